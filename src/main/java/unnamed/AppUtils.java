@@ -1,0 +1,805 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Path;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.xm137.rollname.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Static helpers with no instance state. Every method that takes an lx0 and an int builds a dirty
+ * mask from them and ends by handing a restart object to composer.s().
+ */
+public abstract class AppUtils {
+
+    /**
+     * Each argument adds a flag pair to dirty: 4 or 2 for selectedItems, 32 or 16 for onDismiss,
+     * 256 or 128 for scrollBehavior, and 2048 or 1024 for onClick.
+     */
+    public static final void ReasonPicker(List selectedItems, xv0 onDismiss, l62 scrollBehavior, uj0 onClick, lx0 composer, int changed) {
+        composer.a0(-1110484277);
+        int dirty = changed | (composer.h(selectedItems) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
+                | (composer.f(scrollBehavior) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the low flag of each argument. If all four report their low flag,
+        // the masked value is 0x492 (1170), so the second argument to composer.R is false only
+        // when no argument reported a change.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object checkedValue = composer.M();
+            ur empty = r10.a;
+            // The flag array is built only while the slot is empty. It keeps the size
+            // selectedItems had on the first pass and is not resized when that size changes later.
+            if (checkedValue == empty) {
+                int size = selectedItems.size();
+                Boolean[] checked = new Boolean[size];
+                for (int index = 0; index < size; index++) {
+                    checked[index] = Boolean.FALSE;
+                }
+                checkedValue = kf2.m(checked);
+                composer.j0(checkedValue);
+            }
+            mz2 checkedStates = (mz2) checkedValue;
+            Object itemsValue = composer.M();
+            // Same rule as the flags: one fresh tu1 per item, created once and reused on every
+            // later pass.
+            if (itemsValue == empty) {
+                int size = selectedItems.size();
+                tu1[] items = new tu1[size];
+                for (int index = 0; index < size; index++) {
+                    items[index] = new tu1();
+                }
+                itemsValue = kf2.m(items);
+                composer.j0(itemsValue);
+            }
+            mz2 itemStates = (mz2) itemsValue;
+            sz0 localValue = (sz0) composer.j(k20.l);
+            List reasons = cs3.a0(new Integer[]{R.string.signed, R.string.personal_leave, R.string.sick_leave,
+                    R.string.public_holidays, R.string.other_reason, R.string.unsigned});
+            nk2.a(null, null, null, null, j70.L(228621010, new a0(27, onDismiss, itemStates), composer), 0, 0L, 0L, null,
+                    j70.L(-1340463718, new cm2(onClick, scrollBehavior, selectedItems, localValue, reasons, checkedStates, itemStates), composer),
+                    composer, 805330944, 495);
+        } else {
+            composer.U();
+        }
+        // The restart object gets the same arguments and the caller's original changed mask, not
+        // dirty.
+        mh2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new y6(selectedItems, onDismiss, scrollBehavior, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * Splits the items by status b into six groups, once as name strings and once as tu1 lists.
+     * modifier goes into the restart object but adds no bits to dirty.
+     */
+    public static final void ExportContent(List selectedItems, vv0 isCopy, xv0 onDismiss, zq1 modifier, l62 scrollBehavior, uj0 onClick, lx0 composer, int changed) {
+        composer.a0(-1552920682);
+        int dirty = changed | (composer.h(selectedItems) ? 4 : 2) | (composer.h(isCopy) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
+                | (composer.f(scrollBehavior) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        if (composer.R(dirty & 1, (0x12093 & dirty) != 73874)) {
+            ArrayList signedNames = new ArrayList<>();
+            ArrayList unsignedNames = new ArrayList<>();
+            ArrayList personalLeaveNames = new ArrayList<>();
+            ArrayList sickLeaveNames = new ArrayList<>();
+            ArrayList holidayNames = new ArrayList<>();
+            ArrayList otherReasonNames = new ArrayList<>();
+            unsignedNames.clear();
+            signedNames.clear();
+            personalLeaveNames.clear();
+            sickLeaveNames.clear();
+            holidayNames.clear();
+            otherReasonNames.clear();
+            // Uses the default locale and time zone. It is taken again on every pass that runs the
+            // body, so the export time moves on each recomposition.
+            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            String unsignedTitle = ki3.p(R.string.unsigned_list, composer);
+            String signedTitle = ki3.p(R.string.signed_list, composer);
+            String personalLeaveTitle = ki3.p(R.string.personal_leave, composer);
+            String sickLeaveTitle = ki3.p(R.string.sick_leave, composer);
+            String holidayTitle = ki3.p(R.string.public_holidays, composer);
+            String otherReasonTitle = ki3.p(R.string.other_reason, composer);
+            // Group the names by status code
+            for (tu1 item : (List<tu1>) selectedItems) {
+                // Codes 0 to 5 go to signed, unsigned, personal leave, sick leave, public holidays
+                // and other. Any other code lands in no group, and a null b throws on unboxing.
+                if (item.b.intValue() == 0) {
+                    signedNames.add(String.valueOf(item.a));
+                }
+                if (item.b.intValue() == 1) {
+                    unsignedNames.add(String.valueOf(item.a));
+                }
+                if (item.b.intValue() == 2) {
+                    personalLeaveNames.add(String.valueOf(item.a));
+                }
+                if (item.b.intValue() == 3) {
+                    sickLeaveNames.add(String.valueOf(item.a));
+                }
+                if (item.b.intValue() == 4) {
+                    holidayNames.add(String.valueOf(item.a));
+                }
+                if (item.b.intValue() == 5) {
+                    otherReasonNames.add(String.valueOf(item.a));
+                }
+            }
+            // This second pass keeps the tu1 objects themselves under the same codes. Order within
+            // a group follows selectedItems.
+            ArrayList signedItems = new ArrayList<>();
+            ArrayList unsignedItems = new ArrayList<>();
+            ArrayList personalLeaveItems = new ArrayList<>();
+            ArrayList sickLeaveItems = new ArrayList<>();
+            ArrayList holidayItems = new ArrayList<>();
+            ArrayList otherReasonItems = new ArrayList<>();
+            for (tu1 item : (List<tu1>) selectedItems) {
+                if (item.b.intValue() == 0) {
+                    signedItems.add(item);
+                }
+                if (item.b.intValue() == 1) {
+                    unsignedItems.add(item);
+                }
+                if (item.b.intValue() == 2) {
+                    personalLeaveItems.add(item);
+                }
+                if (item.b.intValue() == 3) {
+                    sickLeaveItems.add(item);
+                }
+                if (item.b.intValue() == 4) {
+                    holidayItems.add(item);
+                }
+                if (item.b.intValue() == 5) {
+                    otherReasonItems.add(item);
+                }
+            }
+            // An empty group yields "", so it leaves no trace in the exported text.
+            String signedText = formatSection(signedTitle, signedNames);
+            String unsignedText = formatSection(unsignedTitle, unsignedNames);
+            String personalLeaveText = formatSection(personalLeaveTitle, personalLeaveNames);
+            String sickLeaveText = formatSection(sickLeaveTitle, sickLeaveNames);
+            String holidayText = formatSection(holidayTitle, holidayNames);
+            String otherReasonText = formatSection(otherReasonTitle, otherReasonNames);
+            // The host state and the coroutine scope are created once per slot and then reused on
+            // later passes.
+            Object hostStateValue = composer.M();
+            ur empty = r10.a;
+            if (hostStateValue == empty) {
+                hostStateValue = new ey2();
+                composer.j0(hostStateValue);
+            }
+            ey2 snackbarHostState = (ey2) hostStateValue;
+            Object scopeValue = composer.M();
+            if (scopeValue == empty) {
+                scopeValue = ba.e0(composer);
+                composer.j0(scopeValue);
+            }
+            g60 coroutineScope = (g60) scopeValue;
+            nk2.a(null, null,
+                    j70.L(831008689, new k33(isCopy, onDismiss, time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText), composer),
+                    j70.L(-825997552, new m0(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
+                    j70.L(1556651175, new l33(scrollBehavior, onClick, time, unsignedItems, onDismiss, coroutineScope, personalLeaveItems,
+                            sickLeaveItems, holidayItems, otherReasonItems, signedItems, snackbarHostState), composer),
+                    composer, 805309824, 499);
+        } else {
+            composer.U();
+        }
+        mh2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new py1(selectedItems, isCopy, onDismiss, modifier, scrollBehavior, onClick, changed);
+        }
+    }
+
+    // Removes the value from every entry of the map; entries left empty are dropped
+    public static final void removeAllMatching(xt1 map, Object value) {
+        // An entry is either one value or a yt1 set, as putMulti stores them. Slots are removed
+        // during the scan, which keeps reading the control word copied into slots beforehand.
+        long[] metadata = map.a;
+        // The final long of metadata is never scanned as a group of its own.
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                long slots = metadata[group];
+                // A group is skipped when all eight bytes have bit 7 set and bit 0 clear. The
+                // masked value is then 0x8080808080808080, written here as a signed decimal.
+                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                    // group - lastGroup is negative for every group before the last, which gives 8
+                    // slots. On the last group ~0 >>> 31 is 1, so only 7 slots are read.
+                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        // A control byte below 0x80 marks a full slot
+                        if ((0xffL & slots) < 128L) {
+                            // Eight slots per group, so group 2, slot 3 is index 19 in b and c.
+                            int index = (group << 3) + slot;
+                            Object key = map.b[index];
+                            Object entry = map.c[index];
+                            boolean remove;
+                            if (entry instanceof yt1) {
+                                yt1 set = (yt1) entry;
+                                set.l(value);
+                                remove = set.g();
+                            } else {
+                                // A single value is matched by identity here, while removeEntry
+                                // uses equals.
+                                remove = entry == value;
+                            }
+                            if (remove) {
+                                map.l(index);
+                            }
+                        }
+                        // Brings the next slot's control byte into the low eight bits.
+                        slots >>= 8;
+                    }
+                    // Only the last group reads fewer than 8 slots, so the scan ends after it.
+                    if (slotCount != 8) {
+                        return;
+                    }
+                }
+                if (group == lastGroup) {
+                    return;
+                }
+                group++;
+            }
+        }
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Returns true only when value was actually removed, and false when map.g gives null. A set
+     * left empty takes its key out of the map.
+     */
+    public static final boolean removeEntry(xt1 map, Object key, Object value) {
+        Object existing = map.g(key);
+        if (existing == null) {
+            return false;
+        }
+        if (existing instanceof yt1) {
+            yt1 set = (yt1) existing;
+            boolean removed = set.l(value);
+            if (removed && set.g()) {
+                map.k(key);
+            }
+            return removed;
+        }
+        // A single stored value is matched with equals, not identity.
+        if (existing.equals(value)) {
+            map.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static final String formatSection(String title, ArrayList names) {
+        if (!names.isEmpty()) {
+            // Example: title "Sick leave" with 3 names gives the header "Sick leave(3):\n".
+            StringBuilder builder = new StringBuilder().append(title).append('(').append(names.size()).append("):\n");
+            return u50.x(dx.x0(names, ",", null, null, null, 62), "\n\n", builder);
+        }
+        // Empty groups produce nothing, not even their title.
+        return "";
+    }
+
+    // Adds the value under the key; several values for one key are kept in a set
+    public static final void putMulti(xt1 map, Object key, Object value) {
+        // A non-negative index is the slot found. A negative one encodes the free slot as its
+        // bitwise complement.
+        int index = map.f(key);
+        boolean absent = index < 0;
+        Object existing;
+        if (absent) {
+            existing = null;
+        } else {
+            existing = map.c[index];
+        }
+        // A stored null is overwritten, just like a missing key.
+        if (existing != null) {
+            if (existing instanceof yt1) {
+                ((yt1) existing).a(value);
+                // The set is grown in place and written back to the same slot.
+                value = existing;
+            } else if (existing != value) {
+                yt1 set = new yt1();
+                set.a(existing);
+                set.a(value);
+                value = set;
+            } else {
+                // Adding the identical object again keeps one plain value rather than a set.
+                value = existing;
+            }
+        }
+        if (absent) {
+            // ~index recovers the free slot, so -6 becomes 5.
+            int insertIndex = ~index;
+            map.b[insertIndex] = key;
+            map.c[insertIndex] = value;
+            return;
+        }
+        map.c[index] = value;
+    }
+
+    public static final ArrayList toIdStrings(List items) {
+        ArrayList ids = new ArrayList<>();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            ids.add(String.valueOf(((tu1) iterator.next()).a));
+        }
+        return ids;
+    }
+
+    public static xt1 createMap() {
+        long[] emptyGroup = np2.a;
+        return new xt1();
+    }
+
+    /**
+     * onDismiss and snackbarHostState add no bits to dirty. Only titleRes, names, header and
+     * coroutineScope are compared.
+     */
+    public static final void copyToClipboard(int titleRes, ArrayList names, xv0 onDismiss, String header, g60 coroutineScope, ey2 snackbarHostState, lx0 composer, int changed) {
+        composer.a0(-411005319);
+        int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.h(names) ? 32 : 16) | (composer.f(header) ? 2048 : 1024)
+                | (composer.h(coroutineScope) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (0x12413 & dirty) != 74770)) {
+            Object copyTextValue = composer.M();
+            if (copyTextValue == r10.a) {
+                copyTextValue = kf2.n("");
+                composer.j0(copyTextValue);
+            }
+            // The stored text is reset from names on every pass, so it never lags behind them.
+            du1 copyText = (du1) copyTextValue;
+            copyText.setValue(dx.x0(names, ",", null, null, null, 62));
+            // The shown title has a space before the line break, "Title(2): \n". The clip text
+            // uses "Title(2):\n" without it.
+            String sectionTitle = ki3.p(titleRes, composer) + "(" + names.size() + "): \n";
+            // Example: header "H", title "Signed" and 2 names put "H\n\nSigned(2):\n" in the
+            // builder passed to fn0.y.
+            String clipText = fn0.y(new StringBuilder().append(header).append("\n\n").append(ki3.p(titleRes, composer)).append('(')
+                    .append(names.size()).append("):\n"), (String) copyText.getValue(), '\n');
+            // The clip label is the bare title, without the count.
+            ClipData clipData = ClipData.newPlainText(ki3.p(titleRes, composer), clipText);
+            Object systemService = ((Context) composer.j(da.b)).getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) systemService;
+            String copiedMessage = ki3.p(R.string.copied, composer);
+            // Nothing is written to the clipboard in this method. The manager, clip and message
+            // are handed to nw1.
+            nh2.a(null, j70.L(-995031434, new nw1(clipboardManager, clipData, coroutineScope, snackbarHostState, copiedMessage, names, sectionTitle, copyText), composer),
+                    composer, 48, 1);
+        } else {
+            composer.U();
+        }
+        mh2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new h33(titleRes, names, onDismiss, header, coroutineScope, snackbarHostState, changed);
+        }
+    }
+
+    /**
+     * When the caller has already set an argument's bits in changed (masks 6, 0x30, 0x180), the
+     * composer is not asked about that argument.
+     */
+    public static final void DragHandle(boolean isStartHandle, ek2 direction, j83 manager, lx0 composer, int changed) {
+        composer.a0(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int startBits = dirty & 0xe;
+            // startBits == 4 means isStartHandle was reported changed. In that case the observer,
+            // and below it the provider, are rebuilt even though the slot holds one.
+            boolean invalidObserver = startBits == 4 | composer.f(manager);
+            Object observerValue = composer.M();
+            ur empty = r10.a;
+            if (invalidObserver || observerValue == empty) {
+                observerValue = new at2(manager, isStartHandle);
+                composer.j0(observerValue);
+            }
+            j73 observer = (j73) observerValue;
+            boolean invalidProvider = composer.h(manager) | startBits == 4;
+            Object providerValue = composer.M();
+            if (invalidProvider || providerValue == empty) {
+                providerValue = new k83(manager, isStartHandle);
+                composer.j0(providerValue);
+            }
+            m22 positionProvider = (m22) providerValue;
+            // Range example: b = (3L << 32) | 7 gives the start handle offset 3 and the end handle
+            // offset 7.
+            boolean collapsed = q93.g(manager.n().b);
+            // The selection range packs start and end into one long
+            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            xh1 layoutState = manager.d;
+            i93 layoutResult;
+            float lineHeight;
+            // Without a layout result the line height is 0.
+            if (layoutState != null && (layoutResult = layoutState.d()) != null) {
+                lineHeight = nh2.e(layoutResult.a, offset);
+            } else {
+                lineHeight = 0.0F;
+            }
+            boolean invalidHandler = composer.h(observer);
+            Object handlerValue = composer.M();
+            if (invalidHandler || handlerValue == empty) {
+                handlerValue = new gs2(observer, 1);
+                composer.j0(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            // dirty << 3 moves the isStartHandle bits from 0xe to 0x70 and the direction bits from
+            // 0x70 to 0x380. These are the second and third argument slots of s81.g, and 0x3f0
+            // keeps only them.
+            s81.g(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, new p43(observer, null, handler, 6), composer,
+                    dirty << 3 & 0x3f0);
+        } else {
+            composer.U();
+        }
+        mh2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new nd(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    /**
+     * Reads the "pref" file in mode 0 (MODE_PRIVATE). Any failure, including a key stored under
+     * another type, is logged and defaultValue is returned.
+     */
+    public static int getPrefsInt(Context context, int defaultValue, String name) {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences("pref", 0);
+            defaultValue = prefs.getInt(name, defaultValue);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "getPrefsInt", e);
+        }
+
+        return defaultValue;
+    }
+
+    /**
+     * Same rule as getPrefsInt, but the caller names the file.
+     */
+    public static long getPrefsLong(Context context, String fileName, String name, long defaultValue) {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences(fileName, 0);
+            defaultValue = prefs.getLong(name, defaultValue);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "getPrefsLong", e);
+        }
+
+        return defaultValue;
+    }
+
+    /**
+     * Nothing is caught here, so exceptions reach the caller.
+     */
+    public static SharedPreferences.Editor getPrefsEditor(Context context, String fileName) {
+        SharedPreferences prefs = context.getSharedPreferences(fileName, 0);
+        SharedPreferences.Editor editor = prefs.edit();
+        return editor;
+    }
+
+    public static String getPrefsString(Context context, String fileName, String name, String defaultValue) {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences(fileName, 0);
+            defaultValue = prefs.getString(name, defaultValue);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "getPrefsInt", e);
+        }
+
+        return defaultValue;
+    }
+
+    /**
+     * A null editor is ignored. apply() changes memory at once and writes to disk in the
+     * background, so a failed write is not reported.
+     */
+    public static void applyPrefs(SharedPreferences.Editor editor) {
+        if (editor == null) {
+            return;
+        }
+
+        editor.apply();
+    }
+
+    /**
+     * Puts are only staged and nothing is stored until applyPrefs. Failures are logged and
+     * dropped.
+     */
+    public static void putPrefsInt(SharedPreferences.Editor editor, String name, int value) {
+        try {
+            editor.putInt(name, value);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "setPrefsInt", e);
+        }
+
+    }
+
+    public static void putPrefsLong(SharedPreferences.Editor editor, String name, long value) {
+        try {
+            editor.putLong(name, value);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "setPrefsLong", e);
+        }
+
+    }
+
+    public static void putPrefsString(SharedPreferences.Editor editor, String name, String value) {
+        try {
+            editor.putString(name, value);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "setPrefsStr", e);
+        }
+
+    }
+
+    public static void putPrefsBoolean(SharedPreferences.Editor editor, String name, boolean value) {
+        try {
+            editor.putBoolean(name, value);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "updatePrefsBoolean", e);
+        }
+
+    }
+
+    /**
+     * Always reads the "pref" file, like getPrefsInt.
+     */
+    public static boolean getPrefsBoolean(Context context, String name, boolean defaultValue) {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences("pref", 0);
+            defaultValue = prefs.getBoolean(name, defaultValue);
+        } catch (Throwable e) {
+            cs3.l("SpUtil", "getPrefsBoolean", e);
+        }
+
+        return defaultValue;
+    }
+
+    // Packs two floats into one long, the first in the high 32 bits
+    public static final long packFloats(float first, float second) {
+        // Example: 1f and 2f give 0x3F80000040000000.
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops a negative second value's sign extension from overwriting the high half.
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+        int constant = zc3.c;
+        return packed;
+    }
+
+    // Copies the children of a vector group into the component tree
+    public static final void addVectorChildren(dz0 group, lj3 source) {
+        // Each child is inserted at the index it has in source. Groups recurse, so the depth
+        // follows the vector's nesting.
+        List children = source.p;
+        int size = children.size();
+        for (int index = 0; index < size; index++) {
+            nj3 node = (nj3) children.get(index);
+            if (node instanceof pj3) {
+                f82 path = new f82();
+                pj3 pathNode = (pj3) node;
+                path.d = pathNode.h;
+                path.n = true;
+                // Every property write is followed by c().
+                path.c();
+                int fillType = pathNode.i;
+                // Fill type 1 selects EVEN_ODD; every other value gives WINDING.
+                path.s.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                path.c();
+                path.c();
+                path.b = pathNode.j;
+                path.c();
+                path.c = pathNode.k;
+                path.c();
+                path.g = pathNode.l;
+                path.c();
+                path.e = pathNode.m;
+                path.c();
+                path.f = pathNode.n;
+                path.o = true;
+                path.c();
+                path.h = pathNode.o;
+                path.o = true;
+                path.c();
+                path.i = pathNode.p;
+                path.o = true;
+                path.c();
+                path.j = pathNode.q;
+                path.o = true;
+                path.c();
+                path.k = pathNode.r;
+                path.p = true;
+                path.c();
+                path.l = pathNode.s;
+                path.p = true;
+                path.c();
+                path.m = pathNode.t;
+                path.p = true;
+                path.c();
+                group.e(index, path);
+            } else if (node instanceof lj3) {
+                dz0 child = new dz0();
+                lj3 groupNode = (lj3) node;
+                child.k = groupNode.g;
+                child.c();
+                child.l = groupNode.h;
+                child.s = true;
+                child.c();
+                child.o = groupNode.k;
+                child.s = true;
+                child.c();
+                child.p = groupNode.l;
+                child.s = true;
+                child.c();
+                child.q = groupNode.m;
+                child.s = true;
+                child.c();
+                child.r = groupNode.n;
+                child.s = true;
+                child.c();
+                child.m = groupNode.i;
+                child.s = true;
+                child.c();
+                child.n = groupNode.j;
+                child.s = true;
+                child.c();
+                child.f = groupNode.o;
+                child.g = true;
+                child.c();
+                addVectorChildren(child, groupNode);
+                group.e(index, child);
+            }
+        }
+    }
+
+    // Last element reached by a progression from start towards end with the given step
+    public static final int progressionLastElement(int start, int end, int step) {
+        // Examples: (1, 10, 3) gives 10, (0, 10, 3) gives 9, (-5, 5, 3) gives 4 and (10, 1, -3)
+        // gives 1. Remainders are shifted to be non-negative, so negative bounds work.
+        if (step > 0) {
+            if (start < end) {
+                int endMod = end % step;
+                int endRemainder = endMod < 0 ? endMod + step : endMod;
+                int startMod = start % step;
+                int difference = (endRemainder - (startMod < 0 ? startMod + step : startMod)) % step;
+                return end - (difference < 0 ? difference + step : difference);
+            }
+        } else {
+            // Here step is at most 0. Only step 0 reaches d23.m, and 0 is returned after it.
+            if (step >= 0) {
+                d23.m("Step is zero.");
+                return 0;
+            }
+            if (start > end) {
+                int negatedStep = -step;
+                int startMod = start % negatedStep;
+                int startRemainder = startMod < 0 ? startMod + negatedStep : startMod;
+                int endMod = end % negatedStep;
+                int difference = (startRemainder - (endMod < 0 ? endMod + negatedStep : endMod)) % negatedStep;
+                return (difference < 0 ? difference + negatedStep : difference) + end;
+            }
+        }
+        // When start is already past end, the result is end.
+        return end;
+    }
+
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            // ~~ cancels itself out. The sum wraps on overflow and null counts as 0, so iteration
+            // order does not affect the result.
+            hash = ~~(hash + (element != null ? element.hashCode() : 0));
+        }
+        return hash;
+    }
+
+    // Maps a single-bit type flag to its bit index
+    public static int typeIndex(int type) {
+        // Only single bits 1 to 512 are accepted: 1 gives 0, 8 gives 3, 512 gives 9. Others such
+        // as 0, 3 or 1024 go to d23.m, and 0 is returned.
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 4) {
+                    if (type != 8) {
+                        if (type != 16) {
+                            if (type != 32) {
+                                if (type != 64) {
+                                    if (type != 128) {
+                                        if (type != 256) {
+                                            if (type == 512) {
+                                                return 9;
+                                            }
+                                            d23.m(ku2.n(type, "type needs to be >= FIRST and <= LAST, type="));
+                                            return 0;
+                                        }
+                                        return 8;
+                                    }
+                                    return 7;
+                                }
+                                return 6;
+                            }
+                            return 5;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    public static HashSet newHashSetWithExpectedSize(int expectedSize) {
+        int capacity;
+        // Only sizes below 3 pass through rq3.u, and they get one spare slot: 2 gives 3.
+        if (expectedSize < 3) {
+            rq3.u(expectedSize, "expectedSize");
+            capacity = expectedSize + 1;
+        } else {
+            // Load factor 0.75: 12 gives 17. From 2^30 on, the capacity is Integer.MAX_VALUE.
+            capacity = expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+        }
+        return new HashSet<>(capacity);
+    }
+
+    public static final oj3 rememberVectorPainter(g31 imageVector, lx0 composer) {
+        mc0 density = (mc0) composer.j(k20.h);
+        float generationId = imageVector.j;
+        float densityValue = density.c();
+        long generationBits = Float.floatToRawIntBits(generationId);
+        // The key holds the generation id in the high 32 bits and the density in the low 32 bits.
+        // A change in either rebuilds the painter.
+        boolean invalid = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
+        Object painterValue = composer.M();
+        if (invalid || painterValue == r10.a) {
+            dz0 root = new dz0();
+            addVectorChildren(root, imageVector.f);
+            float defaultWidth = imageVector.b;
+            float defaultHeight = imageVector.c;
+            float widthPx = density.y(defaultWidth);
+            float heightPx = density.y(defaultHeight);
+            // Width goes in the high 32 bits and height in the low 32 bits, as in packFloats.
+            long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float viewportWidth = imageVector.d;
+            float viewportHeight = imageVector.e;
+            // An unset viewport falls back to the default size
+            float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
+            float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
+            long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
+            oj3 painter = new oj3(root);
+            String name = imageVector.a;
+            long tintColor = imageVector.g;
+            int tintBlendMode = imageVector.h;
+            // Only a tint other than 16L gets a color filter; with 16L the filter is null.
+            hp colorFilter = tintColor != 16L ? new hp(tintBlendMode, tintColor) : null;
+            boolean autoMirror = imageVector.i;
+            fx2 size = new fx2(defaultSize);
+            painter.e.setValue(size);
+            painter.f.setValue(autoMirror);
+            yi3 vector = painter.g;
+            vector.g.setValue(colorFilter);
+            vector.i.setValue(new fx2(viewportSize));
+            vector.c = name;
+            composer.j0(painter);
+            painterValue = painter;
+        }
+        return (oj3) painterValue;
+    }
+}

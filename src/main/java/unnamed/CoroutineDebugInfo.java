@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class CoroutineDebugInfo {
+    public static final int DEFAULT_FLAG = 0x00000000;
+    private static final String COROUTINE_PREFIX = "_COROUTINE.";
+
+    static {
+        Exception exception = new Exception();
+        String simpleName = dq3.class.getSimpleName();
+        // Element 0 is the frame where the Exception was created, this static initializer.
+        StackTraceElement element = exception.getStackTrace()[0];
+        new StackTraceElement(COROUTINE_PREFIX.concat(simpleName), "_", element.getFileName(), element.getLineNumber());
+
+        // Class names are resolved at load time, falling back to fixed names when unavailable.
+        Object canonicalName;
+
+        // The throw is wrapped in xk2 rather than escaping the initializer, which would leave the
+        // class unloadable.
+        try {
+            canonicalName = pn.class.getCanonicalName();
+        } catch (Throwable throwable) {
+            canonicalName = new xk2(throwable);
+        }
+
+        if (yk2.a(canonicalName) != null) {
+            canonicalName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
+        }
+
+        String ONE = (String) canonicalName;
+
+        try {
+            canonicalName = CoroutineDebugInfo.class.getCanonicalName();
+        } catch (Throwable throwable) {
+            canonicalName = new xk2(throwable);
+        }
+
+        if (yk2.a(canonicalName) != null) {
+            canonicalName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
+        }
+        String RECOVERY_METHOD_NAME = (String) canonicalName;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FloatPairKey {
+    public final Float value;
+    public ShapeSpec shape;
+
+    public FloatPairKey(Float f, ShapeSpec shape) {
+        this.value = f;
+        this.shape = shape;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Float.equals compares bits, so NaN matches NaN but 0.0f and -0.0f differ.
+        if (!(obj instanceof FloatPairKey) || !((FloatPairKey) obj).value.equals(this.value) || !Equality.equal(((FloatPairKey) obj).shape, this.shape)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // shape must be non-null here; value's hash is scaled by 961.
+        return this.shape.hashCode() + (this.value.hashCode() * 961);
+    }
+}
