@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's roster of people; nothing in the app loads it, so it starts empty. */
+public final class ProfileList {
+    public static final List a = new ArrayList();
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeTest {
+    static ComposeHost host(lw0 content) {
+        ComposeHost h = new ComposeHost(RuntimeEnvironment.getApplication());
+        h.setContent(content);
+        return h;
+    }
+
+    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+    static String t(String s) { return "Text \"" + s + "\""; }
+
+    static String i(String s) { return "Icon \"" + s + "\""; }
+
+    @Test
+    public void everyPageShowsWhatItsCodeSays() {
+        ProfileList.a.clear();
+        ProfileList.a.addAll(Arrays.asList("x", "y"));
+        String[] want = {"Row modifier=padding(16.0) fillMaxWidth\n    SelectionContainer\n      " + t("[A]"), null,
+            t("\u59d3\u540d"), t("\u6027\u522b"), t("\u5b66\u53f7"), t("\u5b66\u53f72"), t("\u73ed\u7ea7"), t("\u4e13\u4e1aID"),
+            t("\u9662\u6821ID"), t("\u5bdd\u5ba4\u53f7"), t("Roll call"), t("Database"), i("outline_database_24"), t("Developer test"),
+            i("Filled.Build"), t("About"), i("Outlined.Info"), t("Open source licenses"), i("outline_license_24"), t("2 profiles"),
+            t("Roll call"), t("2 profiles"), t("Settings"), i("Outlined.Settings"), "zr3.d", "j43", "ga3 arg=false", t("Back"),
+            i("Filled.MoreVert") + " desc=Menu", t("Settings")};
+        for (int p = 0; p < want.length; p++) {
+            if (p != 1) assertTrue(p + "", host(new ContentSlot(p)).print().contains(want[p]));
+        }
+        assertTrue(host(new ContentSlot(-1)).print().contains(t("Settings")));
+        g31[] icons = {wn1.M, w80.F, ng2.a, ef3.P};
+        for (int p = 0; p < want.length; p++) if (p != 1) host(new ContentSlot(p));
+        assertArrayEquals(icons, new g31[] {wn1.M, w80.F, ng2.a, ef3.P});
+        assertEquals(16L, ef3.P.g);
+        assertEquals(5, ef3.P.h);
+    }
+
+    @Test
+    public void pageOneJoinsWithComma() {
+        v50 e = new v50() {
+            @Override
+            public String toString() { return "e"; }
+        };
+        assertEquals("e", new ContentSlot(1).f("", e));
+        assertEquals("a, e", new ContentSlot(1).f("a", e));
+    }
+
+    @Test
+    public void unchangedFlagsSkipAndKeepWhatWasShown() {
+        ProfileList.a.clear();
+        p72 flags = kf2.n(0);
+        ComposeHost h = host((c, x) -> j70.L(7, new ContentSlot(19), (lx0) c).f(c, flags.getValue()));
+        assertNotNull(h.find("0 profiles"));
+        ProfileList.a.add("x");
+        flags.setValue(2);
+        idle();
+        assertNotNull(h.find("0 profiles"));
+        flags.setValue(0);
+        idle();
+        assertNotNull(h.find("1 profiles"));
+    }
+
+    @Test
+    public void defaultOptionsComposesItsBody() {
+        assertSame(j00.i, ConfigHolder.DEFAULT_OPTIONS.block);
+        assertNotNull(host(ConfigHolder.DEFAULT_OPTIONS).find("Back"));
+    }
+
+    @Test
+    public void functionComparatorSortsByItsMode() {
+        List<Object> l = new ArrayList<>(Arrays.asList("bb", null, "c", "ab"));
+        ComposeFunction1[] by = {s -> s == null ? null : ((String) s).length(), s -> s};
+        l.sort(new FunctionComparator(by, 0));
+        assertEquals(Arrays.asList(null, "c", "ab", "bb"), l);
+        l.remove(null);
+        l.sort(new FunctionComparator(new LabelSlot(Comparator.reverseOrder(), 0), 1));
+        assertEquals(Arrays.asList("c", "bb", "ab"), l);
+        l.sort(new FunctionComparator((AnimeAudioPlayer$setupPlayerAudio$audioTrackerCollector$1) (a, b) -> ((String) a).compareTo((String) b), 2));
+        assertEquals(Arrays.asList("ab", "bb", "c"), l);
+    }
+
+    static class Kept implements RememberObserver {
+        int on, off;
+
+        public void onRemembered() { on++; }
+
+        public void onForgotten() { off++; }
+    }
+
+    @Test
+    public void slotsLiveByKeyAndStateChangesRecompose() {
+        p72 key = kf2.n(1), tick = kf2.n(0);
+        String[] arg = {"a"};
+        List<Object> seen = new ArrayList<>(), changed = new ArrayList<>();
+        host((c, x) -> {
+            ComposerHandle k = (ComposerHandle) c;
+            tick.getValue();
+            k.startReplaceableGroup((Integer) key.getValue());
+            Object v = k.rememberedValue();
+            if (v == ComposerEmpty.VALUE) k.updateRememberedValue(v = new Kept());
+            seen.add(v);
+            changed.add(k.changed(arg[0]));
+            k.endReplaceableGroup(false);
+            return hh3.a;
+        });
+        tick.setValue(1);
+        idle();
+        arg[0] = "b";
+        tick.setValue(2);
+        idle();
+        tick.setValue(2);
+        key.setValue(1);
+        idle();
+        key.setValue(2);
+        idle();
+        Kept first = (Kept) seen.get(0), second = (Kept) seen.get(3);
+        assertEquals(Arrays.asList(first, first, first, second), seen);
+        assertEquals(Arrays.asList(true, false, true, true), changed);
+        assertEquals(1, first.off);
+        assertEquals(1, second.on);
+    }
+}

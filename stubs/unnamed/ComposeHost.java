@@ -1,0 +1,67 @@
+// Stands in for the Compose host (setContent and the recomposer): composes a lambda into a UiNode tree, again when state it read changes.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Set;
+
+public class ComposeHost {
+    static ComposeHost current;
+    public final lx0 composer = new lx0();
+    public final UiNode root = new UiNode("Root");
+    final Handler handler = new Handler(Looper.getMainLooper());
+    lw0 content;
+    boolean posted;
+
+    public ComposeHost(Context context) {
+        provide(da.b, context);
+        provide(k20.h, new mc0(context.getResources().getDisplayMetrics().density));
+        provide(k20.l, new sz0());
+    }
+
+    public void provide(ProvidableLocal local, Object value) { composer.locals.put(local, value); }
+
+    public void setContent(lw0 content) {
+        this.content = content;
+        compose();
+    }
+
+    public void compose() {
+        ComposeHost outer = current;
+        current = this;
+        try {
+            composer.compose(root, content);
+        } finally {
+            current = outer;
+        }
+    }
+
+    void invalidate() {
+        if (posted) return;
+        posted = true;
+        handler.post(() -> {
+            posted = false;
+            compose();
+        });
+    }
+
+    static void read(Set<ComposeHost> readers) {
+        if (current != null) readers.add(current);
+    }
+
+    static void changed(Set<ComposeHost> readers) {
+        for (ComposeHost h : readers) h.invalidate();
+        readers.clear();
+    }
+
+    public String print() {
+        StringBuilder b = new StringBuilder();
+        root.print(b, "");
+        return b.toString();
+    }
+
+    public UiNode find(String text) { return root.find(text); }
+
+    public void click(String text) { find(text).onClick.run(); }
+}

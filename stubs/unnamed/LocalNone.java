@@ -1,0 +1,8 @@
+// Stands in for Compose's empty Modifier (the Modifier companion) under its readable name.
+package unnamed;
+
+public final class LocalNone extends zq1 {
+    public static final LocalNone INSTANCE = new LocalNone();
+
+    private LocalNone() { super(""); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Updater: set applies a setter, apply a block, to the current node.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(lw0 setter, ComposerHandle c, Object value) { setter.f(c.currentNode(), value); }
+
+    public static void apply(ComposerHandle c, ComposeFunction1 block) { block.invoke(c.currentNode()); }
+}

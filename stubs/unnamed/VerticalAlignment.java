@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical under its readable name; ep extends it.
+package unnamed;
+
+public class VerticalAlignment {
+}

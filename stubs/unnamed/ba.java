@@ -1,0 +1,6 @@
+// Stands in for a merged static holder; a is a ComposableSingletons content lambda whose body is unknown, so it shows nothing.
+package unnamed;
+
+public final class ba {
+    public static final a00 a = new a00(0, (lw0) (c, changed) -> hh3.a, false);
+}

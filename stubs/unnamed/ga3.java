@@ -1,0 +1,6 @@
+// Stands in for an unknown composable taking one boolean.
+package unnamed;
+
+public final class ga3 {
+    public static void a(boolean v, lx0 c, int changed) { UiNode.emit(c, "ga3", null, null, null).attrs.put("arg", v); }
+}
