@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationClientTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void restart() {
+        // A new process: the SDK loads its saved state again, and Robolectric gives each test fresh prefs.
+        zv3.l = false;
+    }
+
+    private void withApiKey() {
+        Bundle meta = new Bundle();
+        meta.putString("com.amap.api.v2.apikey", "test");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = meta;
+    }
+
+    private static long logged(String text) {
+        return ShadowLog.getLogs().stream().filter(line -> line.msg.contains(text)).count();
+    }
+
+    // Constructing is refused with the result code's message, and the switch's code is logged.
+    private void refused(int code, int loggedCode) {
+        String message = new w6(code, null).c_2;
+        String line = "隐私合规校验失败：\nerrorCode : " + loggedCode + "\n原因：" + message;
+        long before = logged(line);
+        try {
+            new LocationClient(app);
+            fail("constructed");
+        } catch (Exception e) {
+            assertEquals(message, e.getMessage());
+        }
+        assertEquals(before + 1, logged(line));
+    }
+
+    private LocationClient consented() {
+        zv3.updatePrivacyShow(app, true, true);
+        zv3.updatePrivacyAgree(app, true);
+        return new LocationClient(app);
+    }
+
+    @Test
+    public void refusedUntilEachFlagIsYesInTheCheckedOrder() {
+        withApiKey();
+        refused(2, 555570);
+        zv3.updatePrivacyShow(app, true, false);
+        refused(3, 555571);
+        zv3.updatePrivacyShow(app, false, true);
+        refused(5, 555573);
+        zv3.updatePrivacyShow(app, true, true);
+        refused(6, 555574);
+        zv3.updatePrivacyAgree(app, false);
+        refused(7, 555575);
+    }
+
+    @Test
+    public void missingApiKeyIsLoggedWith10001() {
+        refused(8, 10001);
+        assertEquals(1, logged("获取apikey失败：\nerrorCode : 10001"));
+        consented();
+        assertEquals(2, logged("获取apikey失败：\nerrorCode : 10001"));
+    }
+
+    @Test
+    public void anEarlierFlagDecides() {
+        withApiKey();
+        zv3.updatePrivacyAgree(app, false);
+        zv3.updatePrivacyShow(app, false, false);
+        refused(3, 555571);
+        zv3.updatePrivacyShow(app, false, true);
+        refused(5, 555573);
+    }
+
+    @Test
+    public void savedConsentIsLoadedAfterARestart() {
+        consented();
+        restart();
+        new LocationClient(app);
+    }
+
+    @Test
+    public void reportPostedOnlyWhenTheStampMoved() {
+        consented();
+        assertEquals(1, logged("privacy state"));
+        new LocationClient(app);
+        assertEquals(1, logged("privacy state"));
+        assertEquals(0, logged("task 4"));
+        zv3.updatePrivacyAgree(app, true);
+        new LocationClient(app);
+        assertEquals(1, logged("privacy state"));
+        assertEquals(1, logged("task 4"));
+        zv3.updatePrivacyAgree(app, false);
+        refused(8, 10001);
+        assertEquals(2, logged("privacy state"));
+    }
+
+    @Test
+    public void fixesReachConfigUntilDestroyed() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationClient client = consented();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2);
+        fix.setLongitude(121.5);
+        fix.setAccuracy(5f);
+        fix.setTime(1000L);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationState state = new LocationState(31.2, 121.5, 5f, 1000L, 0, null);
+        assertEquals(state, client.config.getValue());
+        client.onDestroy();
+        fix.setLatitude(40);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(state, client.config.getValue());
+    }
+
+    @Test
+    public void missingPermissionGivesAnError() {
+        LocationClient client = consented();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ct3.NO_PERMISSION, ((LocationState) client.config.getValue()).errorCode());
+    }
+}

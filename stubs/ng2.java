@@ -1,0 +1,19 @@
+// Stands in for the AMap SDK's API-key lookup: the manifest's meta-data, or null.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+public final class ng2 {
+    public static String k(Context context) {
+        try {
+            Bundle meta = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return meta == null ? null : meta.getString("com.amap.api.v2.apikey");
+        } catch (PackageManager.NameNotFoundException e) {
+            cs3.l("ng2", "k", e);
+            return null;
+        }
+    }
+}

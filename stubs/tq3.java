@@ -1,0 +1,18 @@
+// Stands in for an AMap SDK report task (an R8-merged class; kind 4 follows an unchanged update call); it only logs.
+package unnamed;
+
+import android.app.Application;
+import android.util.Log;
+
+public final class tq3 implements Runnable {
+    private final int kind;
+
+    public tq3(Application application, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Log.i("PrivacyReport", "task " + kind + " not sent: no network");
+    }
+}

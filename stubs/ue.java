@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.ViewModel: onDestroy is its onCleared.
+package unnamed;
+
+public abstract class ue {
+    // Called once, when the store that holds the view model is cleared.
+    public void onDestroy() {
+    }
+}
