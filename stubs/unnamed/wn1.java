@@ -1,6 +1,7 @@
-// Stands in for a merged static holder; M caches Icons.Filled.Build.
+// Stands in for a merged static holder: M caches Icons.Filled.Build; i is the AMap location option's static switch.
 package unnamed;
 
 public final class wn1 {
     public static g31 M;
+    public static boolean i;
 }
