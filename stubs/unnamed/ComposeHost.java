@@ -63,5 +63,16 @@ public class ComposeHost {
 
     public UiNode find(String text) { return root.find(text); }
 
-    public void click(String text) { find(text).onClick.run(); }
+    // Clicks the nearest clickable node at or above the first node whose text or description is text.
+    public void click(String text) { clickable(root, text, null).run(); }
+
+    static ComposeModifierHolder clickable(UiNode n, String text, ComposeModifierHolder up) {
+        if (n.onClick != null) up = n.onClick;
+        if (up != null && (text.equals(n.text) || text.equals(n.attrs.get("desc")))) return up;
+        for (UiNode k : n.children) {
+            ComposeModifierHolder found = clickable(k, text, up);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

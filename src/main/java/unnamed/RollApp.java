@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * The app's root and its routes, one class for all bodies as in ContentSlot: body picks what f (or
+ * run, for the menu button) does. Body 0 is the root: a top bar, the drawer while it is open and the
+ * current route's content.
+ */
+public final class RollApp implements lw0, ComposeModifierHolder {
+    // The drawer's items by RollActions mode: their route, the ContentSlot page of the label and of
+    // the icon (0 for none). The label pages also title the routes.
+    static final String[] ROUTES = {"RollName", "RollName2", "Settings", "Other", "DevTest", "About"};
+    static final int[] LABELS = {10, 11, 22, 17, 13, 15};
+    static final int[] ICONS = {0, 12, 23, 18, 14, 16};
+
+    public final int body;
+    public final NavRouter router;
+    public final TaskScope scope;
+    public final ActionTarget drawer;
+
+    public RollApp(NavRouter router, TaskScope scope, ActionTarget drawer, int body) {
+        this.body = body;
+        this.router = router;
+        this.scope = scope;
+        this.drawer = drawer;
+    }
+
+    // The menu button opens the drawer.
+    @Override
+    public final Object run() {
+        this.drawer.open();
+        return hh3.a;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        lx0 composer = (lx0) first;
+        int changed = ((Integer) second).intValue();
+        NavRouter router = this.router;
+        TaskScope scope = this.scope;
+        ActionTarget drawer = this.drawer;
+        switch (this.body) {
+            case 0: {
+                composer.a0(1384719350);
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Object routerValue = composer.M();
+                    if (routerValue == r10.a) {
+                        routerValue = new NavRouter(ROUTES[0]);
+                        composer.j0(routerValue);
+                    }
+                    router = (NavRouter) routerValue;
+                    Object scopeValue = composer.M();
+                    if (scopeValue == r10.a) {
+                        scopeValue = ba.e0(composer);
+                        composer.j0(scopeValue);
+                    }
+                    scope = (TaskScope) scopeValue;
+                    Object drawerValue = composer.M();
+                    if (drawerValue == r10.a) {
+                        drawerValue = new ActionTarget();
+                        composer.j0(drawerValue);
+                    }
+                    drawer = (ActionTarget) drawerValue;
+                    UiNode.emit(composer, "TopBar", null, null, new RollApp(router, scope, drawer, 1));
+                    composer.startReplaceableGroup(drawer.isOpen() ? -1261346410 : -1261346411);
+                    if (drawer.isOpen()) {
+                        UiNode.emit(composer, "Drawer", null, null, new RollApp(router, scope, drawer, 2));
+                    }
+                    composer.endReplaceableGroup(false);
+                    String route = router.backStack.current();
+                    composer.startReplaceableGroup(route.hashCode());
+                    UiNode.emit(composer, "Route", route, null, new RollApp(router, scope, drawer, 3));
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.U();
+                }
+                mh2 restartScope = composer.s();
+                if (restartScope != null) {
+                    restartScope.d = this;
+                }
+                return hh3.a;
+            }
+            case 1: {
+                // The menu icon opens the drawer; "Back" pops back to the first route.
+                UiNode.emit(composer, "IconButton", null, new RollApp(router, scope, drawer, 0), new ContentSlot(28));
+                new ContentSlot(20).f(composer, 0);
+                UiNode.emit(composer, "TextButton", null, new RollActions(router, scope, drawer, -1), new ContentSlot(27));
+                return hh3.a;
+            }
+            case 2: {
+                for (int mode = 0; mode < ROUTES.length; mode++) {
+                    UiNode.emit(composer, "DrawerItem", null, new RollActions(router, scope, drawer, mode),
+                            new RollApp(router, scope, drawer, 10 + mode));
+                }
+                return hh3.a;
+            }
+            case 3: {
+                int mode = java.util.Arrays.asList(ROUTES).indexOf(router.backStack.current());
+                new ContentSlot(LABELS[mode]).f(composer, 0);
+                if (mode == 1) {
+                    // The database route: the profile table's header and the profile count.
+                    for (int page = 2; page <= 9; page++) {
+                        new ContentSlot(page).f(composer, 0);
+                    }
+                    new ContentSlot(19).f(composer, 0);
+                }
+                return hh3.a;
+            }
+            default: {
+                // Bodies 10 to 15: a drawer item's icon and label.
+                int mode = this.body - 10;
+                if (ICONS[mode] != 0) {
+                    new ContentSlot(ICONS[mode]).f(composer, 0);
+                }
+                new ContentSlot(LABELS[mode]).f(composer, 0);
+                return hh3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start under Robolectric: shows MainActivity's screen, then clicks each node named in -Dclicks. */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void run() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        System.out.println(host.print());
+        for (String text : System.getProperty("clicks", "").split(",")) {
+            if (text.isEmpty()) continue;
+            host.click(text);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("-- " + text + "\n" + host.print());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for androidx.activity's ActivityResultRegistry, for permission requests: a launch asks the
+// Activity's requestPermissions, and its result goes back to the callback registered under the code.
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import java.util.HashMap;
+
+public final class ActivityResultRegistry {
+    final Activity activity;
+    final HashMap<Integer, ComposeFunction1> callbacks = new HashMap<>();
+    int next;
+
+    ActivityResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    // The returned request code launches and unregisters.
+    public int register(ComposeFunction1 callback) {
+        callbacks.put(++next, callback);
+        return next;
+    }
+
+    public void launch(int code, String permission) {
+        activity.requestPermissions(new String[]{permission}, code);
+    }
+
+    public void unregister(int code) {
+        callbacks.remove(code);
+    }
+
+    void dispatch(int code, int[] results) {
+        ComposeFunction1 callback = callbacks.get(code);
+        if (callback != null) {
+            callback.invoke(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+}

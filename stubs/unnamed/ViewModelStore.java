@@ -1,0 +1,15 @@
+// Stands in for androidx.lifecycle's ViewModelStore: view models by key, destroyed when it is cleared.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ViewModelStore {
+    public final HashMap<String, ue> map = new HashMap<>();
+
+    public void clear() {
+        for (ue model : map.values()) {
+            model.onDestroy();
+        }
+        map.clear();
+    }
+}
