@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable block that opens its own restart group when invoked.
 package unnamed;
 
-public final class a00 implements lw0 {
+public final class a00 implements lw0, uj0 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -12,14 +12,21 @@ public final class a00 implements lw0 {
         this.tracked = tracked;
     }
 
-    // A two-argument block (composer, changed) is an lw0. Scaffold content, when AppUtils joins, is
-    // called with three arguments (padding, composer, changed): add invoke(Object, Object, Object)
-    // here for the three-argument block type AppUtils' cm2 and l33 implement.
+    // A two-argument block (composer, changed) is an lw0; a Scaffold content (padding, composer, changed) a uj0.
     @Override
     public Object f(Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;
         c.startRestartGroup(key);
         Object r = ((lw0) block).f(c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposerHandle c = (ComposerHandle) composer;
+        c.startRestartGroup(key);
+        Object r = ((uj0) block).invoke(padding, c, changed);
         c.endRestartGroup();
         return r;
     }

@@ -1,8 +1,13 @@
-// Stands in for Material3's Icon: a for an ImageVector, b for a Painter; records an Icon node named after its source.
+// Stands in for Material3's Icon: a for an ImageVector (painted through AppUtils.rememberVectorPainter, in its own group),
+// b for a Painter; records an Icon node named after its source.
 package unnamed;
 
 public final class b31 {
-    public static void a(g31 icon, String desc, zq1 m, long tint, lx0 c, int changed, int dflt) { show(icon.a, desc, m, tint, c, dflt); }
+    public static void a(g31 icon, String desc, zq1 m, long tint, lx0 c, int changed, int dflt) {
+        c.a0(-126890956);
+        show(AppUtils.rememberVectorPainter(icon, c).g.c, desc, m, tint, c, dflt);
+        c.s();
+    }
 
     public static void b(Painter p, String desc, zq1 m, long tint, lx0 c, int changed, int dflt) { show(p.name, desc, m, tint, c, dflt); }
 

@@ -1,4 +1,4 @@
-// Stands in for the AMap SDK's utility holder: its SDK info and its error logger.
+// Stands in for the AMap SDK's utility holder: its SDK info and its error logger; a0 is Kotlin's listOf(vararg), merged in.
 package unnamed;
 
 import android.util.Log;
@@ -6,6 +6,10 @@ import android.util.Log;
 public final class cs3 {
     public static bw3 x() {
         return new bw3("LocationSDK");
+    }
+
+    public static java.util.List a0(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
     public static void l(String tag, String where, Throwable error) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.xm137.rollname.R;
+
 /**
  * The app's root and its routes, one class for all bodies as in ContentSlot: body picks what f (or
  * run, for the menu button) does. Body 0 is the root: a top bar, the drawer while it is open and the
@@ -11,6 +16,9 @@ public final class RollApp implements lw0, ComposeModifierHolder {
     static final String[] ROUTES = {"RollName", "RollName2", "Settings", "Other", "DevTest", "About"};
     static final int[] LABELS = {10, 11, 22, 17, 13, 15};
     static final int[] ICONS = {0, 12, 23, 18, 14, 16};
+    // The text of each status code, 0 to 5.
+    static final int[] STATUSES = {R.string.signed, R.string.unsigned, R.string.personal_leave, R.string.sick_leave,
+            R.string.public_holidays, R.string.other_reason};
 
     public final int body;
     public final NavRouter router;
@@ -96,6 +104,9 @@ public final class RollApp implements lw0, ComposeModifierHolder {
             case 3: {
                 int mode = java.util.Arrays.asList(ROUTES).indexOf(router.backStack.current());
                 new ContentSlot(LABELS[mode]).f(composer, 0);
+                if (mode == 0) {
+                    new RollApp(router, scope, drawer, 4).f(composer, 0);
+                }
                 if (mode == 1) {
                     // The database route: the profile table's header and the profile count.
                     for (int page = 2; page <= 9; page++) {
@@ -103,6 +114,34 @@ public final class RollApp implements lw0, ComposeModifierHolder {
                     }
                     new ContentSlot(19).f(composer, 0);
                 }
+                return hh3.a;
+            }
+            case 4: {
+                // The roster route: the roster with its two actions, or the screen one of them opened.
+                Object shownValue = composer.M();
+                if (shownValue == r10.a) {
+                    shownValue = kf2.n(0);
+                    composer.j0(shownValue);
+                }
+                p72 shown = (p72) shownValue;
+                int screen = ((Integer) shown.getValue()).intValue();
+                composer.startReplaceableGroup(screen);
+                if (screen == 1) {
+                    AppUtils.ReasonPicker(ProfileList.a, new RosterActions(shown, null, 0), null, null, composer, 0);
+                } else if (screen == 2) {
+                    ClipboardManager clipboard = (ClipboardManager) ((Context) composer.j(da.b)).getSystemService("clipboard");
+                    AppUtils.ExportContent(ProfileList.a, new RosterActions(shown, clipboard, 0), new RosterActions(shown, null, 0), null, null,
+                            null, composer, 0);
+                } else {
+                    for (Object item : ProfileList.a) {
+                        tu1 person = (tu1) item;
+                        e93.b(person.a + ": " + ki3.p(STATUSES[person.b.intValue()], composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                null, composer, 0, 262142);
+                    }
+                    Buttons.text("Reasons", new RosterActions(shown, null, 1), composer);
+                    Buttons.text("Export", new RosterActions(shown, null, 2), composer);
+                }
+                composer.endReplaceableGroup(false);
                 return hh3.a;
             }
             default: {

@@ -8,11 +8,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start under Robolectric: shows MainActivity's screen, then clicks each node named in -Dclicks. */
+/** The start under Robolectric: fills the roster from -Dnames, shows MainActivity's screen, then clicks each node named in -Dclicks. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void run() {
+        for (String name : System.getProperty("names", "").split(",")) {
+            if (name.isEmpty()) continue;
+            tu1 person = new tu1();
+            person.a = name;
+            ProfileList.a.add(person);
+        }
         ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         System.out.println(host.print());
         for (String text : System.getProperty("clicks", "").split(",")) {

@@ -1,0 +1,293 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsTest {
+    static final String TIME = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\n\n";
+    final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clearRoster() { ProfileList.a.clear(); }
+
+    static ComposeHost start(int... statuses) {
+        for (int i = 0; i < statuses.length; i++) {
+            tu1 person = new tu1();
+            person.a = "P" + i;
+            person.b = statuses[i];
+            ProfileList.a.add(person);
+        }
+        return MainActivityTest.start();
+    }
+
+    static void choose(ComposeHost host, String person, String reason) {
+        host.find(person).find(reason).onClick.run();
+        ComposeTest.idle();
+    }
+
+    String clip() {
+        ClipboardManager m = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return m.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    static int status(int i) { return ((tu1) ProfileList.a.get(i)).b; }
+
+    @Test
+    public void rosterShowsEachPersonWithItsStatusAndTheTwoActions() {
+        String screen = start(1, 3).print();
+        assertTrue(screen, screen.contains("Text \"P0: Unsigned\"\n    Text \"P1: Sick leave\"\n    TextButton \"Reasons\"\n    TextButton \"Export\""));
+    }
+
+    @Test
+    public void pickerKeepsEachChoiceAndDoneMakesThemTheRosters() {
+        ComposeHost host = start(1, 1);
+        MainActivityTest.click(host, "Reasons");
+        choose(host, "P0", "Sick leave");
+        assertEquals(true, host.find("P0").attrs.get("checked"));
+        assertEquals(true, host.find("P0").find("Sick leave").attrs.get("selected"));
+        assertEquals(1, status(0));
+        MainActivityTest.click(host, "Done");
+        assertEquals(Arrays.asList(3, 1), Arrays.asList(status(0), status(1)));
+        assertTrue(host.print().contains("Text \"P0: Sick leave\"\n    Text \"P1: Unsigned\""));
+    }
+
+    @Test
+    public void exportCopiesEverythingAndCloses() {
+        ComposeHost host = start(0, 1, 5, 0);
+        MainActivityTest.click(host, "Export");
+        assertNotNull(host.find("Other(1): \nP2"));
+        MainActivityTest.click(host, "Copy all");
+        assertTrue(clip(), clip().matches(TIME + "Unsigned list\\(1\\):\nP1\n\nOther\\(1\\):\nP2\n\nSigned list\\(2\\):\nP0,P3\n\n"));
+        assertNotNull(host.find("Reasons"));
+    }
+
+    @Test
+    public void copyPutsTheSectionOnTheClipboardAndShowsCopied() {
+        ComposeHost host = start(2, 2);
+        MainActivityTest.click(host, "Export");
+        assertNull(host.find("Copied"));
+        MainActivityTest.click(host, "Copy");
+        assertTrue(clip(), clip().matches(TIME + "Personal leave\\(2\\):\nP0,P1\n"));
+        assertEquals("SnackbarHost", host.find("Copied").kind);
+    }
+
+    @Test
+    public void eachReasonStoresItsStatusCode() {
+        ComposeHost host = start(1, 1, 1, 1, 1, 1);
+        MainActivityTest.click(host, "Reasons");
+        String[] reasons = {"Signed", "Personal leave", "Sick leave", "Public holiday", "Other", "Unsigned"};
+        for (int i = 5; i >= 0; i--) choose(host, "P" + i, reasons[i]);
+        MainActivityTest.click(host, "Done");
+        int[] codes = new int[6];
+        for (int i = 0; i < 6; i++) codes[i] = status(i);
+        assertArrayEquals(new int[] {0, 2, 3, 4, 5, 1}, codes);
+    }
+
+    @Test
+    public void emptyGroupsLeaveNoText() {
+        ComposeHost host = start();
+        MainActivityTest.click(host, "Export");
+        assertFalse(host.print().contains("SelectionContainer"));
+        MainActivityTest.click(host, "Copy all");
+        assertTrue(clip().matches(TIME));
+        assertEquals("", AppUtils.formatSection("T", new ArrayList()));
+    }
+
+    @Test
+    public void formatSectionAndToIdStrings() {
+        assertEquals("T(2):\na,b\n\n", AppUtils.formatSection("T", new ArrayList<>(Arrays.asList("a", "b"))));
+        start(4, 0);
+        assertEquals(Arrays.asList("P0", "P1"), AppUtils.toIdStrings(ProfileList.a));
+    }
+
+    @Test
+    public void prefsStoreAndReadEachType() {
+        SharedPreferences.Editor pref = AppUtils.getPrefsEditor(context, "pref"), other = AppUtils.getPrefsEditor(context, "other");
+        AppUtils.putPrefsInt(pref, "i", 7);
+        AppUtils.putPrefsBoolean(pref, "b", true);
+        AppUtils.putPrefsLong(other, "l", 9L);
+        AppUtils.putPrefsString(other, "s", "v");
+        AppUtils.applyPrefs(pref);
+        AppUtils.applyPrefs(other);
+        AppUtils.applyPrefs(null);
+        assertEquals(7, AppUtils.getPrefsInt(context, 0, "i"));
+        assertTrue(AppUtils.getPrefsBoolean(context, "b", false));
+        assertEquals(9L, AppUtils.getPrefsLong(context, "other", "l", 0L));
+        assertEquals("v", AppUtils.getPrefsString(context, "other", "s", null));
+    }
+
+    @Test
+    public void aPreferenceOfAnotherTypeGivesTheDefault() {
+        SharedPreferences.Editor e = AppUtils.getPrefsEditor(context, "pref");
+        AppUtils.putPrefsString(e, "s", "v");
+        AppUtils.putPrefsInt(e, "i", 1);
+        AppUtils.applyPrefs(e);
+        assertEquals(5, AppUtils.getPrefsInt(context, 5, "s"));
+        assertTrue(AppUtils.getPrefsBoolean(context, "s", true));
+        assertEquals(6L, AppUtils.getPrefsLong(context, "pref", "i", 6L));
+        assertEquals("d", AppUtils.getPrefsString(context, "pref", "i", "d"));
+    }
+
+    @Test
+    public void multimapKeepsValuesPerKey() {
+        xt1 map = AppUtils.createMap();
+        Object a = "a", b = "b";
+        AppUtils.putMulti(map, "k", a);
+        AppUtils.putMulti(map, "k", a);
+        assertSame(a, map.g("k"));
+        AppUtils.putMulti(map, "k", b);
+        assertEquals(new HashSet<>(Arrays.asList(a, b)), map.g("k"));
+        assertTrue(AppUtils.removeEntry(map, "k", a));
+        assertFalse(AppUtils.removeEntry(map, "k", a));
+        assertTrue(AppUtils.removeEntry(map, "k", b));
+        assertNull(map.g("k"));
+        AppUtils.putMulti(map, "x", new String("v"));
+        AppUtils.removeAllMatching(map, "v");
+        assertTrue(AppUtils.removeEntry(map, "x", "v"));
+        assertFalse(AppUtils.removeEntry(map, "x", "v"));
+    }
+
+    @Test
+    public void mapSlotsHoldAcrossGrowthAndRemoval() {
+        xt1 map = AppUtils.createMap();
+        Object scope = new Object();
+        for (int k = 0; k < 40; k++) AppUtils.putMulti(map, k, k % 2 == 0 ? scope : "v" + k);
+        for (int k = 0; k < 40; k += 4) AppUtils.putMulti(map, k, "w" + k);
+        assertEquals(63, map.b.length);
+        AppUtils.removeAllMatching(map, scope);
+        for (int k = 0; k < 40; k++) {
+            Object want = k % 4 == 0 ? new HashSet<>(List.of("w" + k)) : k % 2 == 0 ? null : "v" + k;
+            assertEquals("key " + k, want, map.g(k));
+        }
+        for (int k = 40; k < 60; k++) AppUtils.putMulti(map, k, scope);
+        assertEquals(63, map.b.length);
+        AppUtils.removeAllMatching(map, scope);
+        assertNull(map.g(59));
+        assertEquals("v39", map.g(39));
+    }
+
+    static g31 icon() {
+        f31 b = new f31("I", 24f, 24f, Float.NaN, Float.NaN, 0L, 0, true, 96);
+        f31.a(b, new ArrayList<>(), new wz2(3L));
+        return b.b();
+    }
+
+    @Test
+    public void vectorPainterIsRememberedPerVectorAndDensity() {
+        g31[] shown = {icon()};
+        List<oj3> painters = new ArrayList<>();
+        ComposeHost host = ComposeTest.host((c, x) -> painters.add(AppUtils.rememberVectorPainter(shown[0], (lx0) c)));
+        host.compose();
+        shown[0] = icon();
+        host.compose();
+        oj3 p = painters.get(2);
+        assertSame(painters.get(0), painters.get(1));
+        assertNotSame(p, painters.get(1));
+        float px = 24f * context.getResources().getDisplayMetrics().density;
+        long size = AppUtils.packFloats(px, px);
+        assertEquals(size, ((fx2) p.e.getValue()).a);
+        assertEquals(size, ((fx2) p.g.i.getValue()).a);
+        assertEquals(true, p.f.getValue());
+        assertNull(p.g.g.getValue());
+        assertEquals("I", p.g.c);
+        assertTrue(p.g.a.children.get(0) instanceof f82);
+    }
+
+    @Test
+    public void addVectorChildrenCopiesGroupsAndPaths() {
+        lj3 root = new lj3(), group = new lj3();
+        pj3 path = new pj3(List.of("M"), new wz2(1L));
+        path.i = 1;
+        path.n = 2f;
+        group.g = "g";
+        group.h = 45f;
+        group.i = 3f;
+        group.p.add(path);
+        root.p.add(group);
+        dz0 top = new dz0();
+        AppUtils.addVectorChildren(top, root);
+        dz0 g = (dz0) top.children.get(0);
+        f82 f = (f82) g.children.get(0);
+        assertEquals(Arrays.asList("g", 45f, 3f), Arrays.asList(g.k, g.l, g.m));
+        assertEquals(Arrays.asList(List.of("M"), path.j, 2f), Arrays.asList(f.d, f.b, f.f));
+        assertEquals(Path.FillType.EVEN_ODD, f.s.a.getFillType());
+    }
+
+    @Test
+    public void dragHandleRecordsTheHandleItComputes() {
+        TextLayoutResult layout = new TextLayoutResult(new int[] {5, 9}, new float[] {10f, 24f});
+        j83 manager = new j83(new TextFieldValue(7L << 32 | 3), new xh1(new i93(layout)));
+        ComposeHost host = ComposeTest.host((c, x) -> {
+            AppUtils.DragHandle(true, ek2.b, manager, (lx0) c, 0);
+            return hh3.a;
+        });
+        assertTrue(host.print(), host.print().contains("SelectionHandle start=true direction=b crossed=true lineHeight=14.0 modifier=pointerInput"));
+    }
+
+    @Test
+    public void progressionLastElementStepsFromStartTowardsEnd() {
+        assertEquals(10, AppUtils.progressionLastElement(1, 10, 3));
+        assertEquals(9, AppUtils.progressionLastElement(0, 10, 3));
+        assertEquals(4, AppUtils.progressionLastElement(-5, 5, 3));
+        assertEquals(1, AppUtils.progressionLastElement(5, 1, 2));
+    }
+
+    @Test
+    public void stepZeroGivesZeroAndNegativeStepsCountDown() {
+        assertEquals(0, AppUtils.progressionLastElement(1, 10, 0));
+        assertEquals(1, AppUtils.progressionLastElement(10, 1, -3));
+        assertEquals(-9, AppUtils.progressionLastElement(-1, -10, -4));
+        assertEquals(10, AppUtils.progressionLastElement(1, 10, -3));
+    }
+
+    @Test
+    public void setHashCodeSumsElementHashes() {
+        assertEquals("a".hashCode() + "b".hashCode(), AppUtils.setHashCode(new HashSet<>(Arrays.asList("a", null, "b"))));
+    }
+
+    @Test
+    public void typeIndexGivesTheBitIndex() {
+        assertEquals(Arrays.asList(0, 3, 9), Arrays.asList(AppUtils.typeIndex(1), AppUtils.typeIndex(8), AppUtils.typeIndex(512)));
+    }
+
+    @Test
+    public void anInvalidInsetTypeGivesZero() {
+        assertEquals(Arrays.asList(0, 0, 0), Arrays.asList(AppUtils.typeIndex(0), AppUtils.typeIndex(3), AppUtils.typeIndex(1024)));
+    }
+
+    @Test
+    public void newHashSetWithExpectedSizeIsEmpty() {
+        HashSet s = AppUtils.newHashSetWithExpectedSize(12);
+        assertTrue(s.isEmpty() && s.add("x"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aNegativeExpectedSizeThrows() {
+        AppUtils.newHashSetWithExpectedSize(-1);
+    }
+
+    @Test
+    public void packFloatsPutsTheFirstHigh() {
+        assertEquals(0x3F80000040000000L, AppUtils.packFloats(1f, 2f));
+        assertEquals(0x3F800000C0000000L, AppUtils.packFloats(1f, -2f));
+    }
+
+    @Test(expected = UnsupportedOperationException.class)
+    public void throwUnsupportedThrows() {
+        AppUtils.throwUnsupported();
+    }
+}
