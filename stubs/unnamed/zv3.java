@@ -55,26 +55,24 @@ public final class zv3 {
         load(context);
     }
 
-    // via AppUtils' pref helpers once AppUtils compiles
+    // The saved state goes through AppUtils' preference helpers, in the "pref" file.
     private static void load(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("pref", 0);
-        a = prefs.getInt("sdkPrivacyInfo", 1);
-        b = prefs.getInt("sdkPrivacyShow", 1);
-        f = prefs.getInt("sdkPrivacyAgree", 1);
-        e = prefs.getLong("sdkShowTime", 0);
-        g = prefs.getLong("sdkAgreeTime", 0);
-        j = prefs.getLong("sdkPrivacyStamp", 0);
+        a = AppUtils.getPrefsInt(context, 1, "sdkPrivacyInfo");
+        b = AppUtils.getPrefsInt(context, 1, "sdkPrivacyShow");
+        f = AppUtils.getPrefsInt(context, 1, "sdkPrivacyAgree");
+        e = AppUtils.getPrefsLong(context, "pref", "sdkShowTime", 0);
+        g = AppUtils.getPrefsLong(context, "pref", "sdkAgreeTime", 0);
+        j = AppUtils.getPrefsLong(context, "pref", "sdkPrivacyStamp", 0);
     }
 
-    // via AppUtils' pref helpers once AppUtils compiles
     private static void save(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("pref", 0).edit();
-        editor.putInt("sdkPrivacyInfo", a);
-        editor.putInt("sdkPrivacyShow", b);
-        editor.putInt("sdkPrivacyAgree", f);
-        editor.putLong("sdkShowTime", e);
-        editor.putLong("sdkAgreeTime", g);
-        editor.putLong("sdkPrivacyStamp", j);
-        editor.apply();
+        SharedPreferences.Editor editor = AppUtils.getPrefsEditor(context, "pref");
+        AppUtils.putPrefsInt(editor, "sdkPrivacyInfo", a);
+        AppUtils.putPrefsInt(editor, "sdkPrivacyShow", b);
+        AppUtils.putPrefsInt(editor, "sdkPrivacyAgree", f);
+        AppUtils.putPrefsLong(editor, "sdkShowTime", e);
+        AppUtils.putPrefsLong(editor, "sdkAgreeTime", g);
+        AppUtils.putPrefsLong(editor, "sdkPrivacyStamp", j);
+        AppUtils.applyPrefs(editor);
     }
 }
