@@ -9,16 +9,19 @@ import java.util.HashMap;
 public final class ActivityResultRegistry {
     final Activity activity;
     final HashMap<Integer, ComposeFunction1> callbacks = new HashMap<>();
+    final HashMap<String, Integer> codes = new HashMap<>();
     int next;
 
     ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
-    // The returned request code launches and unregisters.
-    public int register(ComposeFunction1 callback) {
-        callbacks.put(++next, callback);
-        return next;
+    // The returned request code launches and unregisters. A key keeps its code, so a result reaches the callback
+    // registered again under the key while the request was out.
+    public int register(String key, ComposeFunction1 callback) {
+        int code = codes.computeIfAbsent(key, k -> ++next);
+        callbacks.put(code, callback);
+        return code;
     }
 
     public void launch(int code, String permission) {

@@ -7,7 +7,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity
+        implements ViewModelStoreOwner, ActivityResultRegistryOwner, HasDefaultViewModelCreationExtras {
     ViewModelStore store;
     final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     public ComposeHost host;
@@ -53,4 +54,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public ActivityResultRegistry getActivityResultRegistry() { return registry; }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() { return new CreationExtras(getApplication()); }
 }

@@ -24,7 +24,7 @@ public class ComposerHandle {
         mh2 scope;
         UiNode node, parent;
         int si, ci, start;
-        boolean fresh = true, skipped;
+        boolean fresh = true, skipped, restart;
         long hash;
 
         Group(int key) { this.key = key; }
@@ -90,9 +90,14 @@ public class ComposerHandle {
         g.kids.forEach(ComposerHandle::drop);
     }
 
-    public void startRestartGroup(int key) { startGroup(key); }
+    public void startRestartGroup(int key) {
+        startGroup(key);
+        open.peek().restart = true;
+    }
 
+    // A body that returned early (Logger.error) may leave groups open inside; they close here.
     public mh2 endRestartGroup() {
+        while (!open.peek().restart) endGroup();
         Group g = open.peek();
         if (g.scope == null) g.scope = new mh2();
         endGroup();

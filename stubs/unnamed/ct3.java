@@ -51,8 +51,12 @@ public final class ct3 extends Handler implements LocationListener {
         }
     }
 
-    void stop() {
+    void pause() {
         locationManager().removeUpdates(this);
+    }
+
+    void stop() {
+        pause();
         removeCallbacksAndMessages(null);
         listener = null;
     }

@@ -1,18 +1,18 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow (its value only).
+// Stands in for kotlinx.coroutines' MutableStateFlow: its value, and the state that collectAsState follows it with.
 package unnamed;
 
 public final class e13 {
-    private volatile Object value;
+    final p72 state;
 
     e13(Object value) {
-        this.value = value;
+        state = new p72(value);
     }
 
     public Object getValue() {
-        return value;
+        return state.value;
     }
 
     public void setValue(Object value) {
-        this.value = value;
+        state.setValue(value);
     }
 }

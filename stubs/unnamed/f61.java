@@ -25,6 +25,13 @@ public final class f61 {
         }
     }
 
+    // stopLocation: stops the updates; P starts them again.
+    public void stopLocation() {
+        if (i != null) {
+            ((ct3) i).pause();
+        }
+    }
+
     // Stops the updates and releases the manager.
     public void J() {
         if (i != null) {

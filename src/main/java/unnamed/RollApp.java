@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.location.LocationManager;
+
 /**
  * The app's root and its routes, one class for all bodies as in ContentSlot: body picks what f (or
  * run, for the menu button) does. Body 0 is the root: a top bar, the drawer while it is open and the
@@ -103,6 +106,28 @@ public final class RollApp implements lw0, ComposeModifierHolder {
                     }
                     new ContentSlot(19).f(composer, 0);
                 }
+                if (mode == 4) {
+                    new RollApp(router, scope, drawer, 20).f(composer, 0);
+                }
+                return hh3.a;
+            }
+            case 20: {
+                // The developer-test route: the tabs with a check on the chosen one, the clickable that moves to the
+                // next tab, the chosen tab's content in a restart group of its own, and the device's location status.
+                Object tabValue = composer.M();
+                if (tabValue == r10.a) {
+                    tabValue = kf2.n(LocationStatus.SETTINGS);
+                    composer.j0(tabValue);
+                }
+                p72 tab = (p72) tabValue;
+                for (LocationStatus each : LocationStatus.values()) {
+                    UiNode.emit(composer, "Tab", each.name(), null, new LocationPermissionContent(kf2.n(each == tab.getValue()), 2));
+                }
+                new LocationPermissionContent(tab, 3).f(composer, 0);
+                j70.L(1590317460, new LocationPermissionContent(tab, 1), composer).f(composer, 0);
+                Context context = (Context) composer.j(da.b);
+                boolean on = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled();
+                new LocationPermissionContent(kf2.n(on ? DeviceStatus.LOCATION_ON : DeviceStatus.LOCATION_OFF), 4).f(composer, 0);
                 return hh3.a;
             }
             default: {

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Body 12 (the only one here): centres the map on the client's current fix.
+public final class ActionCallback implements ComposeModifierHolder {
+    private final LocationClient client;
+    private final MapViewModel map;
+
+    public ActionCallback(int body, LocationClient client, MapViewModel map) {
+        this.client = client;
+        this.map = map;
+    }
+
+    @Override
+    public Object run() {
+        LocationState fix = (LocationState) client.config.getValue();
+        map.stateFlow.setValue(new UiState(fix.latitude(), fix.longitude(), map.state().reloads()));
+        return hh3.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// The location tab's content. The merged holder's other members (the Build icon cache, the SDK's switch) are wn1's.
+public final class BuildIconCache {
+    public static void locationContent(Object modifier, ComposeModifierHolder showOnMap, ComposeModifierHolder start,
+            ComposeModifierHolder stop, ComposeFunction1 onMapClick, LocationState location, UiState map, ComposerHandle c,
+            int changed) {
+        ScreenComposables.text(c, location.toString());
+        ScreenComposables.button(c, "Start", start);
+        ScreenComposables.button(c, "Stop", stop);
+        ScreenComposables.button(c, "Show on map", showOnMap);
+        MapRenderer.show(map, onMapClick, c);
+    }
+}

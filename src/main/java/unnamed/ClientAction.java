@@ -1,0 +1,22 @@
+package unnamed;
+
+// Body 0 starts the client's location updates, body 1 stops them.
+public final class ClientAction implements ComposeModifierHolder {
+    private final LocationClient client;
+    private final int body;
+
+    public ClientAction(LocationClient client, int body) {
+        this.client = client;
+        this.body = body;
+    }
+
+    @Override
+    public Object run() {
+        if (body == 0) {
+            client.mapClient.P();
+        } else {
+            client.mapClient.stopLocation();
+        }
+        return hh3.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The location test's tabs.
+public enum LocationStatus {
+    SETTINGS, MAP, LOCATION
+}

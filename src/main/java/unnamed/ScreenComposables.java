@@ -1,0 +1,40 @@
+package unnamed;
+
+// The location test's settings and map screens. requestEffect and bindStatus are Compose's DisposableEffect and
+// LaunchedEffect, merged into this class: they call Effects.
+public final class ScreenComposables {
+    static final String POLICY = "The location SDK (AMap) may locate this device only after you agree to its privacy policy.";
+
+    static void text(ComposerHandle c, String text) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
+    }
+
+    static void button(ComposerHandle c, String label, ComposeModifierHolder onClick) {
+        UiNode.emit(c, "TextButton", null, onClick, (composer, changed) -> {
+            text((ComposerHandle) composer, label);
+            return hh3.a;
+        });
+    }
+
+    public static void settingsContent(ComposeModifierHolder agree, SettingsState state, ComposerHandle c, int changed) {
+        text(c, POLICY);
+        if (state.agreed()) {
+            text(c, "Agreed");
+        } else {
+            button(c, "Agree", agree);
+        }
+    }
+
+    public static void mapContent(ComposeModifierHolder reload, UiState state, ComposerHandle c, int changed) {
+        MapRenderer.show(state, null, c);
+        button(c, "Reload", reload);
+    }
+
+    public static void requestEffect(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {
+        Effects.disposable(key1, key2, effect, c);
+    }
+
+    public static void bindStatus(TwoArgFunction block, ComposerHandle c, Object key) {
+        Effects.launched(key, block, c);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for rememberLauncherForActivityResult's DisposableEffect body: registers under the key a callback that
+// passes the result to the latest callback; disposing unregisters.
+package unnamed;
+
+public final class LaunchHandler implements ComposeFunction1 {
+    final ResultCallback holder;
+    final ActivityResultRegistry registry;
+    final String key;
+    final StateHolder latest;
+
+    public LaunchHandler(ResultCallback holder, ActivityResultRegistry registry, String key, RequestCallback contract,
+            StateHolder latest, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.latest = latest;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        holder.registry = registry;
+        holder.code = registry.register(key, result -> ((ComposeFunction1) latest.getValue()).invoke(result));
+        return (ComposeModifierHolder) holder::unregister;
+    }
+}

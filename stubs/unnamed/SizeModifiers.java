@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.size(dp).
+package unnamed;
+
+public final class SizeModifiers {
+    public static UiModifier size(float dp) { return new zq1("size(" + dp + ")"); }
+}
