@@ -6,9 +6,9 @@ public final class BuildIconCache {
             ComposeModifierHolder stop, ComposeFunction1 onMapClick, LocationState location, UiState map, ComposerHandle c,
             int changed) {
         ScreenComposables.text(c, location.toString());
-        ScreenComposables.button(c, "Start", start);
-        ScreenComposables.button(c, "Stop", stop);
-        ScreenComposables.button(c, "Show on map", showOnMap);
+        Buttons.text("Start", start, (lx0) c);
+        Buttons.text("Stop", stop, (lx0) c);
+        Buttons.text("Show on map", showOnMap, (lx0) c);
         MapRenderer.show(map, onMapClick, c);
     }
 }

@@ -9,25 +9,18 @@ public final class ScreenComposables {
         TextComposables.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 262142);
     }
 
-    static void button(ComposerHandle c, String label, ComposeModifierHolder onClick) {
-        UiNode.emit(c, "TextButton", null, onClick, (composer, changed) -> {
-            text((ComposerHandle) composer, label);
-            return hh3.a;
-        });
-    }
-
     public static void settingsContent(ComposeModifierHolder agree, SettingsState state, ComposerHandle c, int changed) {
         text(c, POLICY);
         if (state.agreed()) {
             text(c, "Agreed");
         } else {
-            button(c, "Agree", agree);
+            Buttons.text("Agree", agree, (lx0) c);
         }
     }
 
     public static void mapContent(ComposeModifierHolder reload, UiState state, ComposerHandle c, int changed) {
         MapRenderer.show(state, null, c);
-        button(c, "Reload", reload);
+        Buttons.text("Reload", reload, (lx0) c);
     }
 
     public static void requestEffect(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {
