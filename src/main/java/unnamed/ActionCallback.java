@@ -2,8 +2,8 @@ package unnamed;
 
 // Body 12 (the only one here): centres the map on the client's current fix.
 public final class ActionCallback implements ComposeModifierHolder {
-    private final LocationClient client;
-    private final MapViewModel map;
+    public final LocationClient client;
+    public final MapViewModel map;
 
     public ActionCallback(int body, LocationClient client, MapViewModel map) {
         this.client = client;
@@ -11,7 +11,7 @@ public final class ActionCallback implements ComposeModifierHolder {
     }
 
     @Override
-    public Object run() {
+    public final Object run() {
         LocationState fix = (LocationState) client.config.getValue();
         map.stateFlow.setValue(new UiState(fix.latitude(), fix.longitude(), map.state().reloads()));
         return hh3.a;

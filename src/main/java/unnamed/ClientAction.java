@@ -2,8 +2,8 @@ package unnamed;
 
 // Body 0 starts the client's location updates, body 1 stops them.
 public final class ClientAction implements ComposeModifierHolder {
-    private final LocationClient client;
-    private final int body;
+    public final LocationClient client;
+    public final int body;
 
     public ClientAction(LocationClient client, int body) {
         this.client = client;
@@ -11,7 +11,7 @@ public final class ClientAction implements ComposeModifierHolder {
     }
 
     @Override
-    public Object run() {
+    public final Object run() {
         if (body == 0) {
             client.mapClient.P();
         } else {

@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 // Body 5 (the only one here): the privacy consent. The settings tab has shown the policy; agreeing tells the SDK
 // that it was shown and agreed to, then sets the consent.
 public final class SettingsAction implements ComposeModifierHolder {
-    private final LocationViewModel model;
-    private final Context context;
+    public final LocationViewModel model;
+    public final Context context;
 
     public SettingsAction(LocationViewModel model, Context context, PackageInfo packageInfo, int body) {
         this.model = model;
@@ -15,7 +15,7 @@ public final class SettingsAction implements ComposeModifierHolder {
     }
 
     @Override
-    public Object run() {
+    public final Object run() {
         zv3.updatePrivacyShow(context, true, true);
         zv3.updatePrivacyAgree(context, true);
         model.agreed();

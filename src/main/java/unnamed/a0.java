@@ -26,11 +26,15 @@ public final class a0 implements lw0, ComposeModifierHolder {
     }
 
     // The chosen statuses become the roster's (the picker shows ProfileList.a in its order), then onDismiss closes it.
+    // Only a chosen row's item has a name (cm2.run sets it); the other people keep their status.
     @Override
     public final Object run() {
         List items = (List) this.second;
         for (int index = 0; index < items.size(); index++) {
-            ((tu1) ProfileList.a.get(index)).b = ((tu1) items.get(index)).b;
+            tu1 item = (tu1) items.get(index);
+            if (item.a != null) {
+                ((tu1) ProfileList.a.get(index)).b = item.b;
+            }
         }
         ((xv0) this.first).run();
         return hh3.a;

@@ -56,7 +56,9 @@ public final class cm2 implements uj0, lw0, ComposeModifierHolder {
     @Override
     public final Object f(Object first, Object second) {
         lx0 composer = (lx0) first;
-        int status = ((tu1) this.items.get(this.index)).b.intValue();
+        // A row with no reason chosen yet shows the person's current status.
+        List shown = Boolean.TRUE.equals(this.checked.get(this.index)) ? this.items : this.selectedItems;
+        int status = ((tu1) shown.get(this.index)).b.intValue();
         for (int k = 0; k < this.reasons.size(); k++) {
             Buttons.radio(ki3.p((Integer) this.reasons.get(k), composer), CODES[k] == status, at(this.index, CODES[k]), composer);
         }

@@ -54,15 +54,16 @@ public class AppUtilsTest {
 
     @Test
     public void pickerKeepsEachChoiceAndDoneMakesThemTheRosters() {
-        ComposeHost host = start(1, 1);
+        ComposeHost host = start(1, 4);
         MainActivityTest.click(host, "Reasons");
+        assertEquals(true, host.find("P1").find("Public holiday").attrs.get("selected"));
         choose(host, "P0", "Sick leave");
         assertEquals(true, host.find("P0").attrs.get("checked"));
         assertEquals(true, host.find("P0").find("Sick leave").attrs.get("selected"));
         assertEquals(1, status(0));
         MainActivityTest.click(host, "Done");
-        assertEquals(Arrays.asList(3, 1), Arrays.asList(status(0), status(1)));
-        assertTrue(host.print().contains("Text \"P0: Sick leave\"\n    Text \"P1: Unsigned\""));
+        assertEquals(Arrays.asList(3, 4), Arrays.asList(status(0), status(1)));
+        assertTrue(host.print().contains("Text \"P0: Sick leave\"\n    Text \"P1: Public holiday\""));
     }
 
     @Test

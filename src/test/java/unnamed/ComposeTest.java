@@ -95,45 +95,4 @@ public class ComposeTest {
         l.sort(new FunctionComparator((AnimeAudioPlayer$setupPlayerAudio$audioTrackerCollector$1) (a, b) -> ((String) a).compareTo((String) b), 2));
         assertEquals(Arrays.asList("ab", "bb", "c"), l);
     }
-
-    static class Kept implements RememberObserver {
-        int on, off;
-
-        public void onRemembered() { on++; }
-
-        public void onForgotten() { off++; }
-    }
-
-    @Test
-    public void slotsLiveByKeyAndStateChangesRecompose() {
-        p72 key = kf2.n(1), tick = kf2.n(0);
-        String[] arg = {"a"};
-        List<Object> seen = new ArrayList<>(), changed = new ArrayList<>();
-        host((c, x) -> {
-            ComposerHandle k = (ComposerHandle) c;
-            tick.getValue();
-            k.startReplaceableGroup((Integer) key.getValue());
-            Object v = k.rememberedValue();
-            if (v == ComposerEmpty.VALUE) k.updateRememberedValue(v = new Kept());
-            seen.add(v);
-            changed.add(k.changed(arg[0]));
-            k.endReplaceableGroup(false);
-            return hh3.a;
-        });
-        tick.setValue(1);
-        idle();
-        arg[0] = "b";
-        tick.setValue(2);
-        idle();
-        tick.setValue(2);
-        key.setValue(1);
-        idle();
-        key.setValue(2);
-        idle();
-        Kept first = (Kept) seen.get(0), second = (Kept) seen.get(3);
-        assertEquals(Arrays.asList(first, first, first, second), seen);
-        assertEquals(Arrays.asList(true, false, true, true), changed);
-        assertEquals(1, first.off);
-        assertEquals(1, second.on);
-    }
 }

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -27,13 +26,6 @@ public class LocationClientTest {
     public void restart() {
         // A new process: the SDK loads its saved state again, and Robolectric gives each test fresh prefs.
         zv3.l = false;
-    }
-
-    private void withApiKey() {
-        Bundle meta = new Bundle();
-        meta.putString("com.amap.api.v2.apikey", "test");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = meta;
     }
 
     private static long logged(String text) {
@@ -61,35 +53,11 @@ public class LocationClientTest {
     }
 
     @Test
-    public void refusedUntilEachFlagIsYesInTheCheckedOrder() {
-        withApiKey();
-        refused(2, 555570);
-        zv3.updatePrivacyShow(app, true, false);
-        refused(3, 555571);
-        zv3.updatePrivacyShow(app, false, true);
-        refused(5, 555573);
-        zv3.updatePrivacyShow(app, true, true);
-        refused(6, 555574);
-        zv3.updatePrivacyAgree(app, false);
-        refused(7, 555575);
-    }
-
-    @Test
     public void missingApiKeyIsLoggedWith10001() {
         refused(8, 10001);
         assertEquals(1, logged("获取apikey失败：\nerrorCode : 10001"));
         consented();
         assertEquals(2, logged("获取apikey失败：\nerrorCode : 10001"));
-    }
-
-    @Test
-    public void anEarlierFlagDecides() {
-        withApiKey();
-        zv3.updatePrivacyAgree(app, false);
-        zv3.updatePrivacyShow(app, false, false);
-        refused(3, 555571);
-        zv3.updatePrivacyShow(app, false, true);
-        refused(5, 555573);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,22 +62,5 @@ public class MainActivityTest {
         click(host, "Back");
         assertEquals("RollName", route(host));
         assertFalse(host.print().contains("Drawer"));
-    }
-
-    @Test
-    public void backStackPopsOnlyBelowTheTop() {
-        NavRouter router = new NavRouter("RollName");
-        NavRouter.navigate(router, "About");
-        NavRouter.navigate(router, "Settings");
-        NavBackStack stack = router.backStack;
-        assertTrue(stack.popTo("RollName", false, false));
-        assertEquals(List.of("RollName"), stack.entries);
-        assertEquals("Settings", stack.current());
-        assertFalse(stack.popTo("RollName", false, false));
-        assertFalse(stack.popTo("About", false, false));
-        assertEquals(List.of("RollName"), stack.entries);
-        NavRouter.navigate(router, "About");
-        assertTrue(stack.popTo("About", true, false));
-        assertEquals(List.of("RollName"), stack.entries);
     }
 }

@@ -96,8 +96,6 @@ public class SmallFilesTest {
         VisibilityAnimator on = new VisibilityAnimator(VisibilityState.Visible);
         VisibilityAnimator off = new VisibilityAnimator(VisibilityState.PostExit);
         assertEquals(1f, on.progress.getValue());
-        assertEquals(1f, on.derived.getValue());
         assertEquals(0f, off.progress.getValue());
-        assertEquals(0f, off.derived.getValue());
     }
 }

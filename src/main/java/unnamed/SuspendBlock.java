@@ -1,14 +1,16 @@
-// Stands in for the LaunchedEffect block on the permission status (a merged suspend lambda; the int picks it):
-// asks for the permission while it is not granted.
 package unnamed;
 
+/**
+ * LocationPermissionContent's own LaunchedEffect body on the permission status (a merged suspend lambda; the int
+ * picks it): asks for the permission while it is not granted.
+ */
 public final class SuspendBlock implements TwoArgFunction {
-    final PlatformStateHolder state;
+    public final PlatformStateHolder state;
 
     public SuspendBlock(PlatformStateHolder state, Object continuation, int kind) { this.state = state; }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (!state.getStatus().granted) state.launchPermissionRequest();
         return hh3.a;
     }
