@@ -500,7 +500,7 @@ public abstract class AppUtils {
             SharedPreferences prefs = context.getSharedPreferences(fileName, 0);
             defaultValue = prefs.getString(name, defaultValue);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "getPrefsInt", e);
+            cs3.l("SpUtil", "getPrefsString", e);
         }
 
         return defaultValue;

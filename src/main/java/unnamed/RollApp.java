@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.location.LocationManager;
+import android.os.Build;
 
 import com.xm137.rollname.R;
 
@@ -135,7 +136,10 @@ public final class RollApp implements lw0, ComposeModifierHolder {
                 new LocationPermissionContent(tab, 3).f(composer, 0);
                 j70.L(1590317460, new LocationPermissionContent(tab, 1), composer).f(composer, 0);
                 Context context = (Context) composer.j(da.b);
-                boolean on = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled();
+                LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+                // isLocationEnabled needs API 28; before it, location is on while a provider is.
+                boolean on = Build.VERSION.SDK_INT >= 28 ? manager.isLocationEnabled()
+                        : manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                 new LocationPermissionContent(kf2.n(on ? DeviceStatus.LOCATION_ON : DeviceStatus.LOCATION_OFF), 4).f(composer, 0);
                 return hh3.a;
             }

@@ -141,6 +141,7 @@ public class AppUtilsTest {
         assertTrue(AppUtils.getPrefsBoolean(context, "s", true));
         assertEquals(6L, AppUtils.getPrefsLong(context, "pref", "i", 6L));
         assertEquals("d", AppUtils.getPrefsString(context, "pref", "i", "d"));
+        assertEquals(1, LocationTabsTest.logged("getPrefsString"));
     }
 
     @Test
