@@ -5,7 +5,7 @@ package unnamed;
 public final class b31 {
     public static void a(g31 icon, String desc, zq1 m, long tint, lx0 c, int changed, int dflt) {
         c.a0(-126890956);
-        show(AppUtils.rememberVectorPainter(icon, c).g.c, desc, m, tint, c, dflt);
+        show(AppUtils.rememberVectorPainter(icon, c).vector.name, desc, m, tint, c, dflt);
         c.s();
     }
 

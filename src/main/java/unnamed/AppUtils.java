@@ -28,7 +28,7 @@ public abstract class AppUtils {
      * Each argument adds a flag pair to dirty: 4 or 2 for selectedItems, 32 or 16 for onDismiss,
      * 256 or 128 for scrollBehavior, and 2048 or 1024 for onClick.
      */
-    public static final void ReasonPicker(List selectedItems, xv0 onDismiss, l62 scrollBehavior, uj0 onClick, lx0 composer, int changed) {
+    public static final void ReasonPicker(List selectedItems, xv0 onDismiss, TopAppBarScrollBehavior scrollBehavior, uj0 onClick, lx0 composer, int changed) {
         composer.a0(-1110484277);
         int dirty = changed | (composer.h(selectedItems) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.f(scrollBehavior) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -51,13 +51,13 @@ public abstract class AppUtils {
             }
             mz2 checkedStates = (mz2) checkedValue;
             Object itemsValue = composer.M();
-            // Same rule as the flags: one fresh tu1 per item, created once and reused on every
+            // Same rule as the flags: one fresh Profile per item, created once and reused on every
             // later pass.
             if (itemsValue == empty) {
                 int size = selectedItems.size();
-                tu1[] items = new tu1[size];
+                Profile[] items = new Profile[size];
                 for (int index = 0; index < size; index++) {
-                    items[index] = new tu1();
+                    items[index] = new Profile();
                 }
                 itemsValue = kf2.m(items);
                 composer.j0(itemsValue);
@@ -66,8 +66,8 @@ public abstract class AppUtils {
             sz0 localValue = (sz0) composer.j(k20.l);
             List reasons = cs3.a0(new Integer[]{R.string.signed, R.string.personal_leave, R.string.sick_leave,
                     R.string.public_holidays, R.string.other_reason, R.string.unsigned});
-            nk2.a(null, null, null, null, j70.L(228621010, new a0(27, onDismiss, itemStates), composer), 0, 0L, 0L, null,
-                    j70.L(-1340463718, new cm2(onClick, scrollBehavior, selectedItems, localValue, reasons, checkedStates, itemStates), composer),
+            ScaffoldKt.Scaffold(null, null, null, null, j70.L(228621010, new ReasonPickerDone(27, onDismiss, itemStates), composer), 0, 0L, 0L, null,
+                    j70.L(-1340463718, new ReasonPickerContent(onClick, scrollBehavior, selectedItems, localValue, reasons, checkedStates, itemStates), composer),
                     composer, 805330944, 495);
         } else {
             composer.U();
@@ -76,15 +76,15 @@ public abstract class AppUtils {
         // dirty.
         mh2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new y6(selectedItems, onDismiss, scrollBehavior, onClick, changed, 6);
+            restartScope.d = new ReasonPickerRestart(selectedItems, onDismiss, scrollBehavior, onClick, changed, 6);
         }
     }
 
     /**
-     * Splits the items by status b into six groups, once as name strings and once as tu1 lists.
+     * Splits the items by status b into six groups, once as name strings and once as Profile lists.
      * modifier goes into the restart object but adds no bits to dirty.
      */
-    public static final void ExportContent(List selectedItems, vv0 isCopy, xv0 onDismiss, zq1 modifier, l62 scrollBehavior, uj0 onClick, lx0 composer, int changed) {
+    public static final void ExportContent(List selectedItems, vv0 isCopy, xv0 onDismiss, zq1 modifier, TopAppBarScrollBehavior scrollBehavior, uj0 onClick, lx0 composer, int changed) {
         composer.a0(-1552920682);
         int dirty = changed | (composer.h(selectedItems) ? 4 : 2) | (composer.h(isCopy) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
                 | (composer.f(scrollBehavior) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -111,29 +111,29 @@ public abstract class AppUtils {
             String holidayTitle = ki3.p(R.string.public_holidays, composer);
             String otherReasonTitle = ki3.p(R.string.other_reason, composer);
             // Group the names by status code
-            for (tu1 item : (List<tu1>) selectedItems) {
+            for (Profile item : (List<Profile>) selectedItems) {
                 // Codes 0 to 5 go to signed, unsigned, personal leave, sick leave, public holidays
                 // and other. Any other code lands in no group, and a null b throws on unboxing.
-                if (item.b.intValue() == 0) {
-                    signedNames.add(String.valueOf(item.a));
+                if (item.status.intValue() == 0) {
+                    signedNames.add(String.valueOf(item.name));
                 }
-                if (item.b.intValue() == 1) {
-                    unsignedNames.add(String.valueOf(item.a));
+                if (item.status.intValue() == 1) {
+                    unsignedNames.add(String.valueOf(item.name));
                 }
-                if (item.b.intValue() == 2) {
-                    personalLeaveNames.add(String.valueOf(item.a));
+                if (item.status.intValue() == 2) {
+                    personalLeaveNames.add(String.valueOf(item.name));
                 }
-                if (item.b.intValue() == 3) {
-                    sickLeaveNames.add(String.valueOf(item.a));
+                if (item.status.intValue() == 3) {
+                    sickLeaveNames.add(String.valueOf(item.name));
                 }
-                if (item.b.intValue() == 4) {
-                    holidayNames.add(String.valueOf(item.a));
+                if (item.status.intValue() == 4) {
+                    holidayNames.add(String.valueOf(item.name));
                 }
-                if (item.b.intValue() == 5) {
-                    otherReasonNames.add(String.valueOf(item.a));
+                if (item.status.intValue() == 5) {
+                    otherReasonNames.add(String.valueOf(item.name));
                 }
             }
-            // This second pass keeps the tu1 objects themselves under the same codes. Order within
+            // This second pass keeps the Profile objects themselves under the same codes. Order within
             // a group follows selectedItems.
             ArrayList signedItems = new ArrayList<>();
             ArrayList unsignedItems = new ArrayList<>();
@@ -141,23 +141,23 @@ public abstract class AppUtils {
             ArrayList sickLeaveItems = new ArrayList<>();
             ArrayList holidayItems = new ArrayList<>();
             ArrayList otherReasonItems = new ArrayList<>();
-            for (tu1 item : (List<tu1>) selectedItems) {
-                if (item.b.intValue() == 0) {
+            for (Profile item : (List<Profile>) selectedItems) {
+                if (item.status.intValue() == 0) {
                     signedItems.add(item);
                 }
-                if (item.b.intValue() == 1) {
+                if (item.status.intValue() == 1) {
                     unsignedItems.add(item);
                 }
-                if (item.b.intValue() == 2) {
+                if (item.status.intValue() == 2) {
                     personalLeaveItems.add(item);
                 }
-                if (item.b.intValue() == 3) {
+                if (item.status.intValue() == 3) {
                     sickLeaveItems.add(item);
                 }
-                if (item.b.intValue() == 4) {
+                if (item.status.intValue() == 4) {
                     holidayItems.add(item);
                 }
-                if (item.b.intValue() == 5) {
+                if (item.status.intValue() == 5) {
                     otherReasonItems.add(item);
                 }
             }
@@ -173,20 +173,20 @@ public abstract class AppUtils {
             Object hostStateValue = composer.M();
             ur empty = r10.a;
             if (hostStateValue == empty) {
-                hostStateValue = new ey2();
+                hostStateValue = new SnackbarHostState();
                 composer.j0(hostStateValue);
             }
-            ey2 snackbarHostState = (ey2) hostStateValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = ba.e0(composer);
                 composer.j0(scopeValue);
             }
             g60 coroutineScope = (g60) scopeValue;
-            nk2.a(null, null,
-                    j70.L(831008689, new k33(isCopy, onDismiss, time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText), composer),
-                    j70.L(-825997552, new m0(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
-                    j70.L(1556651175, new l33(scrollBehavior, onClick, time, unsignedItems, onDismiss, coroutineScope, personalLeaveItems,
+            ScaffoldKt.Scaffold(null, null,
+                    j70.L(831008689, new ExportBottomBar(isCopy, onDismiss, time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText), composer),
+                    j70.L(-825997552, new ExportSnackbarHost(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
+                    j70.L(1556651175, new ExportSections(scrollBehavior, onClick, time, unsignedItems, onDismiss, coroutineScope, personalLeaveItems,
                             sickLeaveItems, holidayItems, otherReasonItems, signedItems, snackbarHostState), composer),
                     composer, 805309824, 499);
         } else {
@@ -194,15 +194,15 @@ public abstract class AppUtils {
         }
         mh2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new py1(selectedItems, isCopy, onDismiss, modifier, scrollBehavior, onClick, changed);
+            restartScope.d = new ExportContentRestart(selectedItems, isCopy, onDismiss, modifier, scrollBehavior, onClick, changed);
         }
     }
 
     // Removes the value from every entry of the map; entries left empty are dropped
-    public static final void removeAllMatching(xt1 map, Object value) {
-        // An entry is either one value or a yt1 set, as putMulti stores them. Slots are removed
+    public static final void removeAllMatching(MutableScatterMap map, Object value) {
+        // An entry is either one value or a MutableScatterSet set, as putMulti stores them. Slots are removed
         // during the scan, which keeps reading the control word copied into slots beforehand.
-        long[] metadata = map.a;
+        long[] metadata = map.metadata;
         // The final long of metadata is never scanned as a group of its own.
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -220,20 +220,20 @@ public abstract class AppUtils {
                         if ((0xffL & slots) < 128L) {
                             // Eight slots per group, so group 2, slot 3 is index 19 in b and c.
                             int index = (group << 3) + slot;
-                            Object key = map.b[index];
-                            Object entry = map.c[index];
+                            Object key = map.keys[index];
+                            Object entry = map.values[index];
                             boolean remove;
-                            if (entry instanceof yt1) {
-                                yt1 set = (yt1) entry;
-                                set.l(value);
-                                remove = set.g();
+                            if (entry instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) entry;
+                                set.remove(value);
+                                remove = set.isEmpty();
                             } else {
                                 // A single value is matched by identity here, while removeEntry
                                 // uses equals.
                                 remove = entry == value;
                             }
                             if (remove) {
-                                map.l(index);
+                                map.removeValueAt(index);
                             }
                         }
                         // Brings the next slot's control byte into the low eight bits.
@@ -260,22 +260,22 @@ public abstract class AppUtils {
      * Returns true only when value was actually removed, and false when map.g gives null. A set
      * left empty takes its key out of the map.
      */
-    public static final boolean removeEntry(xt1 map, Object key, Object value) {
-        Object existing = map.g(key);
+    public static final boolean removeEntry(MutableScatterMap map, Object key, Object value) {
+        Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof yt1) {
-            yt1 set = (yt1) existing;
-            boolean removed = set.l(value);
-            if (removed && set.g()) {
-                map.k(key);
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
+            boolean removed = set.remove(value);
+            if (removed && set.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         // A single stored value is matched with equals, not identity.
         if (existing.equals(value)) {
-            map.k(key);
+            map.remove(key);
             return true;
         }
         return false;
@@ -285,34 +285,34 @@ public abstract class AppUtils {
         if (!names.isEmpty()) {
             // Example: title "Sick leave" with 3 names gives the header "Sick leave(3):\n".
             StringBuilder builder = new StringBuilder().append(title).append('(').append(names.size()).append("):\n");
-            return u50.x(dx.x0(names, ",", null, null, null, 62), "\n\n", builder);
+            return StringConcat.appendTwo(CollectionsKt.joinToString(names, ",", null, null, null, 62), "\n\n", builder);
         }
         // Empty groups produce nothing, not even their title.
         return "";
     }
 
     // Adds the value under the key; several values for one key are kept in a set
-    public static final void putMulti(xt1 map, Object key, Object value) {
+    public static final void putMulti(MutableScatterMap map, Object key, Object value) {
         // A non-negative index is the slot found. A negative one encodes the free slot as its
         // bitwise complement.
-        int index = map.f(key);
+        int index = map.findInsertIndex(key);
         boolean absent = index < 0;
         Object existing;
         if (absent) {
             existing = null;
         } else {
-            existing = map.c[index];
+            existing = map.values[index];
         }
         // A stored null is overwritten, just like a missing key.
         if (existing != null) {
-            if (existing instanceof yt1) {
-                ((yt1) existing).a(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 // The set is grown in place and written back to the same slot.
                 value = existing;
             } else if (existing != value) {
-                yt1 set = new yt1();
-                set.a(existing);
-                set.a(value);
+                MutableScatterSet set = new MutableScatterSet();
+                set.add(existing);
+                set.add(value);
                 value = set;
             } else {
                 // Adding the identical object again keeps one plain value rather than a set.
@@ -322,32 +322,32 @@ public abstract class AppUtils {
         if (absent) {
             // ~index recovers the free slot, so -6 becomes 5.
             int insertIndex = ~index;
-            map.b[insertIndex] = key;
-            map.c[insertIndex] = value;
+            map.keys[insertIndex] = key;
+            map.values[insertIndex] = value;
             return;
         }
-        map.c[index] = value;
+        map.values[index] = value;
     }
 
-    public static final ArrayList toIdStrings(List items) {
+    public static final ArrayList toNames(List items) {
         ArrayList ids = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            ids.add(String.valueOf(((tu1) iterator.next()).a));
+            ids.add(String.valueOf(((Profile) iterator.next()).name));
         }
         return ids;
     }
 
-    public static xt1 createMap() {
-        long[] emptyGroup = np2.a;
-        return new xt1();
+    public static MutableScatterMap createMap() {
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     /**
      * onDismiss and snackbarHostState add no bits to dirty. Only titleRes, names, header and
      * coroutineScope are compared.
      */
-    public static final void copyToClipboard(int titleRes, ArrayList names, xv0 onDismiss, String header, g60 coroutineScope, ey2 snackbarHostState, lx0 composer, int changed) {
+    public static final void copyToClipboard(int titleRes, ArrayList names, xv0 onDismiss, String header, g60 coroutineScope, SnackbarHostState snackbarHostState, lx0 composer, int changed) {
         composer.a0(-411005319);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.h(names) ? 32 : 16) | (composer.f(header) ? 2048 : 1024)
                 | (composer.h(coroutineScope) ? 16384 : 8192);
@@ -359,13 +359,13 @@ public abstract class AppUtils {
             }
             // The stored text is reset from names on every pass, so it never lags behind them.
             du1 copyText = (du1) copyTextValue;
-            copyText.setValue(dx.x0(names, ",", null, null, null, 62));
+            copyText.setValue(CollectionsKt.joinToString(names, ",", null, null, null, 62));
             // The shown title has a space before the line break, "Title(2): \n". The clip text
             // uses "Title(2):\n" without it.
             String sectionTitle = ki3.p(titleRes, composer) + "(" + names.size() + "): \n";
             // Example: header "H", title "Signed" and 2 names put "H\n\nSigned(2):\n" in the
-            // builder passed to fn0.y.
-            String clipText = fn0.y(new StringBuilder().append(header).append("\n\n").append(ki3.p(titleRes, composer)).append('(')
+            // builder passed to StringCharConcat.y.
+            String clipText = StringCharConcat.appendWithChar(new StringBuilder().append(header).append("\n\n").append(ki3.p(titleRes, composer)).append('(')
                     .append(names.size()).append("):\n"), (String) copyText.getValue(), '\n');
             // The clip label is the bare title, without the count.
             ClipData clipData = ClipData.newPlainText(ki3.p(titleRes, composer), clipText);
@@ -373,15 +373,15 @@ public abstract class AppUtils {
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
             String copiedMessage = ki3.p(R.string.copied, composer);
             // Nothing is written to the clipboard in this method. The manager, clip and message
-            // are handed to nw1.
-            nh2.a(null, j70.L(-995031434, new nw1(clipboardManager, clipData, coroutineScope, snackbarHostState, copiedMessage, names, sectionTitle, copyText), composer),
+            // are handed to CopySection.
+            nh2.a(null, j70.L(-995031434, new CopySection(clipboardManager, clipData, coroutineScope, snackbarHostState, copiedMessage, names, sectionTitle, copyText), composer),
                     composer, 48, 1);
         } else {
             composer.U();
         }
         mh2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new h33(titleRes, names, onDismiss, header, coroutineScope, snackbarHostState, changed);
+            restartScope.d = new CopyToClipboardRestart(titleRes, names, onDismiss, header, coroutineScope, snackbarHostState, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class AppUtils {
      * When the caller has already set an argument's bits in changed (masks 6, 0x30, 0x180), the
      * composer is not asked about that argument.
      */
-    public static final void DragHandle(boolean isStartHandle, ek2 direction, j83 manager, lx0 composer, int changed) {
+    public static final void DragHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, lx0 composer, int changed) {
         composer.a0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,49 +411,49 @@ public abstract class AppUtils {
             Object observerValue = composer.M();
             ur empty = r10.a;
             if (invalidObserver || observerValue == empty) {
-                observerValue = new at2(manager, isStartHandle);
+                observerValue = new HandleDragObserver(manager, isStartHandle);
                 composer.j0(observerValue);
             }
-            j73 observer = (j73) observerValue;
+            TextDragObserver observer = (TextDragObserver) observerValue;
             boolean invalidProvider = composer.h(manager) | startBits == 4;
             Object providerValue = composer.M();
             if (invalidProvider || providerValue == empty) {
-                providerValue = new k83(manager, isStartHandle);
+                providerValue = new HandlePositionProvider(manager, isStartHandle);
                 composer.j0(providerValue);
             }
-            m22 positionProvider = (m22) providerValue;
+            OffsetProvider positionProvider = (OffsetProvider) providerValue;
             // Range example: b = (3L << 32) | 7 gives the start handle offset 3 and the end handle
             // offset 7.
-            boolean collapsed = q93.g(manager.n().b);
+            boolean collapsed = TextRange.reversed(manager.getValue().b);
             // The selection range packs start and end into one long
-            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
-            xh1 layoutState = manager.d;
-            i93 layoutResult;
+            int offset = (int) (isStartHandle ? manager.getValue().b >> 32 : manager.getValue().b & 0xffffffffL);
+            LegacyTextFieldState layoutState = manager.state;
+            TextLayoutResultProxy layoutResult;
             float lineHeight;
             // Without a layout result the line height is 0.
-            if (layoutState != null && (layoutResult = layoutState.d()) != null) {
-                lineHeight = nh2.e(layoutResult.a, offset);
+            if (layoutState != null && (layoutResult = layoutState.getLayoutResult()) != null) {
+                lineHeight = nh2.e(layoutResult.value, offset);
             } else {
                 lineHeight = 0.0F;
             }
             boolean invalidHandler = composer.h(observer);
             Object handlerValue = composer.M();
             if (invalidHandler || handlerValue == empty) {
-                handlerValue = new gs2(observer, 1);
+                handlerValue = new DownAndDragGestureHandler(observer, 1);
                 composer.j0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // dirty << 3 moves the isStartHandle bits from 0xe to 0x70 and the direction bits from
-            // 0x70 to 0x380. These are the second and third argument slots of s81.g, and 0x3f0
+            // 0x70 to 0x380. These are the second and third argument slots of AndroidSelectionHandlesKt.g, and 0x3f0
             // keeps only them.
-            s81.g(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, new p43(observer, null, handler, 6), composer,
+            AndroidSelectionHandlesKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, new SuspendPointerInputElement(observer, null, handler, 6), composer,
                     dirty << 3 & 0x3f0);
         } else {
             composer.U();
         }
         mh2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new nd(isStartHandle, direction, manager, changed);
+            restartScope.d = new DragHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class AppUtils {
     }
 
     // Copies the children of a vector group into the component tree
-    public static final void addVectorChildren(dz0 group, lj3 source) {
+    public static final void addVectorChildren(GroupComponent group, lj3 source) {
         // Each child is inserted at the index it has in source. Groups recurse, so the depth
         // follows the vector's nesting.
         List children = source.p;
@@ -591,78 +591,78 @@ public abstract class AppUtils {
         for (int index = 0; index < size; index++) {
             nj3 node = (nj3) children.get(index);
             if (node instanceof pj3) {
-                f82 path = new f82();
+                PathComponent path = new PathComponent();
                 pj3 pathNode = (pj3) node;
-                path.d = pathNode.h;
-                path.n = true;
+                path.pathData = pathNode.h;
+                path.isPathDirty = true;
                 // Every property write is followed by c().
-                path.c();
+                path.invalidate();
                 int fillType = pathNode.i;
                 // Fill type 1 selects EVEN_ODD; every other value gives WINDING.
-                path.s.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                path.c();
-                path.c();
-                path.b = pathNode.j;
-                path.c();
-                path.c = pathNode.k;
-                path.c();
-                path.g = pathNode.l;
-                path.c();
-                path.e = pathNode.m;
-                path.c();
-                path.f = pathNode.n;
-                path.o = true;
-                path.c();
-                path.h = pathNode.o;
-                path.o = true;
-                path.c();
-                path.i = pathNode.p;
-                path.o = true;
-                path.c();
-                path.j = pathNode.q;
-                path.o = true;
-                path.c();
-                path.k = pathNode.r;
-                path.p = true;
-                path.c();
-                path.l = pathNode.s;
-                path.p = true;
-                path.c();
-                path.m = pathNode.t;
-                path.p = true;
-                path.c();
-                group.e(index, path);
+                path.renderPath.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                path.invalidate();
+                path.invalidate();
+                path.fill = pathNode.j;
+                path.invalidate();
+                path.fillAlpha = pathNode.k;
+                path.invalidate();
+                path.stroke = pathNode.l;
+                path.invalidate();
+                path.strokeAlpha = pathNode.m;
+                path.invalidate();
+                path.strokeLineWidth = pathNode.n;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.strokeLineCap = pathNode.o;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.strokeLineJoin = pathNode.p;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.strokeLineMiter = pathNode.q;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.trimPathStart = pathNode.r;
+                path.isTrimPathDirty = true;
+                path.invalidate();
+                path.trimPathEnd = pathNode.s;
+                path.isTrimPathDirty = true;
+                path.invalidate();
+                path.trimPathOffset = pathNode.t;
+                path.isTrimPathDirty = true;
+                path.invalidate();
+                group.insertAt(index, path);
             } else if (node instanceof lj3) {
-                dz0 child = new dz0();
+                GroupComponent child = new GroupComponent();
                 lj3 groupNode = (lj3) node;
-                child.k = groupNode.g;
-                child.c();
-                child.l = groupNode.h;
-                child.s = true;
-                child.c();
-                child.o = groupNode.k;
-                child.s = true;
-                child.c();
-                child.p = groupNode.l;
-                child.s = true;
-                child.c();
-                child.q = groupNode.m;
-                child.s = true;
-                child.c();
-                child.r = groupNode.n;
-                child.s = true;
-                child.c();
-                child.m = groupNode.i;
-                child.s = true;
-                child.c();
-                child.n = groupNode.j;
-                child.s = true;
-                child.c();
-                child.f = groupNode.o;
-                child.g = true;
-                child.c();
+                child.name = groupNode.g;
+                child.invalidate();
+                child.rotation = groupNode.h;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.scaleX = groupNode.k;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.scaleY = groupNode.l;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.translationX = groupNode.m;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.translationY = groupNode.n;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.pivotX = groupNode.i;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.pivotY = groupNode.j;
+                child.isMatrixDirty = true;
+                child.invalidate();
+                child.clipPathData = groupNode.o;
+                child.isClipPathDirty = true;
+                child.invalidate();
                 addVectorChildren(child, groupNode);
-                group.e(index, child);
+                group.insertAt(index, child);
             }
         }
     }
@@ -680,9 +680,9 @@ public abstract class AppUtils {
                 return end - (difference < 0 ? difference + step : difference);
             }
         } else {
-            // Here step is at most 0. Only step 0 reaches d23.m, and 0 is returned after it.
+            // Here step is at most 0. Only step 0 reaches ArgumentFailures.m, and 0 is returned after it.
             if (step >= 0) {
-                d23.m("Step is zero.");
+                ArgumentFailures.illegalArgument("Step is zero.");
                 return 0;
             }
             if (start > end) {
@@ -711,7 +711,7 @@ public abstract class AppUtils {
     // Maps a single-bit type flag to its bit index
     public static int typeIndex(int type) {
         // Only single bits 1 to 512 are accepted: 1 gives 0, 8 gives 3, 512 gives 9. Others such
-        // as 0, 3 or 1024 go to d23.m, and 0 is returned.
+        // as 0, 3 or 1024 go to ArgumentFailures.m, and 0 is returned.
         if (type != 1) {
             if (type != 2) {
                 if (type != 4) {
@@ -724,7 +724,7 @@ public abstract class AppUtils {
                                             if (type == 512) {
                                                 return 9;
                                             }
-                                            d23.m(ku2.n(type, "type needs to be >= FIRST and <= LAST, type="));
+                                            ArgumentFailures.illegalArgument(ku2.n(type, "type needs to be >= FIRST and <= LAST, type="));
                                             return 0;
                                         }
                                         return 8;
@@ -748,9 +748,9 @@ public abstract class AppUtils {
 
     public static HashSet newHashSetWithExpectedSize(int expectedSize) {
         int capacity;
-        // Only sizes below 3 pass through rq3.u, and they get one spare slot: 2 gives 3.
+        // Only sizes below 3 pass through CollectPreconditions.u, and they get one spare slot: 2 gives 3.
         if (expectedSize < 3) {
-            rq3.u(expectedSize, "expectedSize");
+            CollectPreconditions.checkNonnegative(expectedSize, "expectedSize");
             capacity = expectedSize + 1;
         } else {
             // Load factor 0.75: 12 gives 17. From 2^30 on, the capacity is Integer.MAX_VALUE.
@@ -759,7 +759,7 @@ public abstract class AppUtils {
         return new HashSet<>(capacity);
     }
 
-    public static final oj3 rememberVectorPainter(g31 imageVector, lx0 composer) {
+    public static final VectorPainter rememberVectorPainter(g31 imageVector, lx0 composer) {
         mc0 density = (mc0) composer.j(k20.h);
         float generationId = imageVector.j;
         float densityValue = density.c();
@@ -769,7 +769,7 @@ public abstract class AppUtils {
         boolean invalid = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
         Object painterValue = composer.M();
         if (invalid || painterValue == r10.a) {
-            dz0 root = new dz0();
+            GroupComponent root = new GroupComponent();
             addVectorChildren(root, imageVector.f);
             float defaultWidth = imageVector.b;
             float defaultHeight = imageVector.c;
@@ -783,23 +783,23 @@ public abstract class AppUtils {
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
-            oj3 painter = new oj3(root);
+            VectorPainter painter = new VectorPainter(root);
             String name = imageVector.a;
             long tintColor = imageVector.g;
             int tintBlendMode = imageVector.h;
             // Only a tint other than 16L gets a color filter; with 16L the filter is null.
-            hp colorFilter = tintColor != 16L ? new hp(tintBlendMode, tintColor) : null;
+            BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintBlendMode, tintColor) : null;
             boolean autoMirror = imageVector.i;
-            fx2 size = new fx2(defaultSize);
-            painter.e.setValue(size);
-            painter.f.setValue(autoMirror);
-            yi3 vector = painter.g;
-            vector.g.setValue(colorFilter);
-            vector.i.setValue(new fx2(viewportSize));
-            vector.c = name;
+            Size size = new Size(defaultSize);
+            painter.size.setValue(size);
+            painter.autoMirror.setValue(autoMirror);
+            VectorComponent vector = painter.vector;
+            vector.intrinsicColorFilter.setValue(colorFilter);
+            vector.viewportSize.setValue(new Size(viewportSize));
+            vector.name = name;
             composer.j0(painter);
             painterValue = painter;
         }
-        return (oj3) painterValue;
+        return (VectorPainter) painterValue;
     }
 }

@@ -6,7 +6,7 @@ public abstract class ConfigHolder {
      */
     public static final a00 DEFAULT_OPTIONS = new a00(
         -1548712596,
-        j00.i,
+        ComposableSingletons.defaultOptionsBlock,
         false
     );
 

@@ -147,7 +147,7 @@ public final class ContentSlot implements lw0 {
                         l10.c_2.getClass();
                         final j20 nodeFactory = k10.b;
                         composer.c0();
-                        // Exactly one of k or m0 runs, depending on S. Both follow c0 and come
+                        // Exactly one of k or ExportSnackbarHost runs, depending on S. Both follow c0 and come
                         // before the lk2 calls below, so changing the order moves those calls to
                         // the other side of the branch.
                         if (composer.S) {
@@ -422,7 +422,7 @@ public final class ContentSlot implements lw0 {
                         // The count is read from ProfileList.a each time this body runs, so the
                         // text follows the list's current size. For example, three entries give 3
                         // as the format argument to p1.
-                        e93.b(ki3.q(R.string.p1, new Object[] { ProfileList.a.size() }, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        e93.b(ki3.q(R.string.p1, new Object[] { ProfileList.profiles.size() }, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         break handled;
                     }
                     composer.U();
@@ -443,7 +443,7 @@ public final class ContentSlot implements lw0 {
                     if (composer.R(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
                         // This is the same count-based text as page 19. Both read
                         // ProfileList.a.size() at the time of the call.
-                        e93.b(ki3.q(R.string.p1, new Object[] { ProfileList.a.size() }, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        e93.b(ki3.q(R.string.p1, new Object[] { ProfileList.profiles.size() }, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         break handled;
                     }
                     composer.U();

@@ -5,5 +5,5 @@ import java.util.List;
 
 /** The app's roster of people; nothing in the app loads it, so it starts empty. */
 public final class ProfileList {
-    public static final List a = new ArrayList();
+    public static final List profiles = new ArrayList();
 }

@@ -154,15 +154,15 @@ public final class RollApp implements lw0, ComposeModifierHolder {
                 int screen = ((Integer) shown.getValue()).intValue();
                 composer.startReplaceableGroup(screen);
                 if (screen == 1) {
-                    AppUtils.ReasonPicker(ProfileList.a, new RosterActions(shown, null, 0), null, null, composer, 0);
+                    AppUtils.ReasonPicker(ProfileList.profiles, new RosterActions(shown, null, 0), null, null, composer, 0);
                 } else if (screen == 2) {
                     ClipboardManager clipboard = (ClipboardManager) ((Context) composer.j(da.b)).getSystemService("clipboard");
-                    AppUtils.ExportContent(ProfileList.a, new RosterActions(shown, clipboard, 0), new RosterActions(shown, null, 0), null, null,
+                    AppUtils.ExportContent(ProfileList.profiles, new RosterActions(shown, clipboard, 0), new RosterActions(shown, null, 0), null, null,
                             null, composer, 0);
                 } else {
-                    for (Object item : ProfileList.a) {
-                        tu1 person = (tu1) item;
-                        e93.b(person.a + ": " + ki3.p(STATUSES[person.b.intValue()], composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    for (Object item : ProfileList.profiles) {
+                        Profile person = (Profile) item;
+                        e93.b(person.name + ": " + ki3.p(STATUSES[person.status.intValue()], composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 262142);
                     }
                     Buttons.text("Reasons", new RosterActions(shown, null, 1), composer);

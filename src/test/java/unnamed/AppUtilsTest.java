@@ -22,14 +22,14 @@ public class AppUtilsTest {
     final Context context = RuntimeEnvironment.getApplication();
 
     @After
-    public void clearRoster() { ProfileList.a.clear(); }
+    public void clearRoster() { ProfileList.profiles.clear(); }
 
     static ComposeHost start(int... statuses) {
         for (int i = 0; i < statuses.length; i++) {
-            tu1 person = new tu1();
-            person.a = "P" + i;
-            person.b = statuses[i];
-            ProfileList.a.add(person);
+            Profile person = new Profile();
+            person.name = "P" + i;
+            person.status = statuses[i];
+            ProfileList.profiles.add(person);
         }
         return MainActivityTest.start();
     }
@@ -44,7 +44,7 @@ public class AppUtilsTest {
         return m.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    static int status(int i) { return ((tu1) ProfileList.a.get(i)).b; }
+    static int status(int i) { return ((Profile) ProfileList.profiles.get(i)).status; }
 
     @Test
     public void rosterShowsEachPersonWithItsStatusAndTheTwoActions() {
@@ -112,7 +112,7 @@ public class AppUtilsTest {
     public void formatSectionAndToIdStrings() {
         assertEquals("T(2):\na,b\n\n", AppUtils.formatSection("T", new ArrayList<>(Arrays.asList("a", "b"))));
         start(4, 0);
-        assertEquals(Arrays.asList("P0", "P1"), AppUtils.toIdStrings(ProfileList.a));
+        assertEquals(Arrays.asList("P0", "P1"), AppUtils.toNames(ProfileList.profiles));
     }
 
     @Test
@@ -146,17 +146,17 @@ public class AppUtilsTest {
 
     @Test
     public void multimapKeepsValuesPerKey() {
-        xt1 map = AppUtils.createMap();
+        MutableScatterMap map = AppUtils.createMap();
         Object a = "a", b = "b";
         AppUtils.putMulti(map, "k", a);
         AppUtils.putMulti(map, "k", a);
-        assertSame(a, map.g("k"));
+        assertSame(a, map.get("k"));
         AppUtils.putMulti(map, "k", b);
-        assertEquals(new HashSet<>(Arrays.asList(a, b)), map.g("k"));
+        assertEquals(new HashSet<>(Arrays.asList(a, b)), map.get("k"));
         assertTrue(AppUtils.removeEntry(map, "k", a));
         assertFalse(AppUtils.removeEntry(map, "k", a));
         assertTrue(AppUtils.removeEntry(map, "k", b));
-        assertNull(map.g("k"));
+        assertNull(map.get("k"));
         AppUtils.putMulti(map, "x", new String("v"));
         AppUtils.removeAllMatching(map, "v");
         assertTrue(AppUtils.removeEntry(map, "x", "v"));
@@ -165,21 +165,21 @@ public class AppUtilsTest {
 
     @Test
     public void mapSlotsHoldAcrossGrowthAndRemoval() {
-        xt1 map = AppUtils.createMap();
+        MutableScatterMap map = AppUtils.createMap();
         Object scope = new Object();
         for (int k = 0; k < 40; k++) AppUtils.putMulti(map, k, k % 2 == 0 ? scope : "v" + k);
         for (int k = 0; k < 40; k += 4) AppUtils.putMulti(map, k, "w" + k);
-        assertEquals(63, map.b.length);
+        assertEquals(63, map.keys.length);
         AppUtils.removeAllMatching(map, scope);
         for (int k = 0; k < 40; k++) {
             Object want = k % 4 == 0 ? new HashSet<>(List.of("w" + k)) : k % 2 == 0 ? null : "v" + k;
-            assertEquals("key " + k, want, map.g(k));
+            assertEquals("key " + k, want, map.get(k));
         }
         for (int k = 40; k < 60; k++) AppUtils.putMulti(map, k, scope);
-        assertEquals(63, map.b.length);
+        assertEquals(63, map.keys.length);
         AppUtils.removeAllMatching(map, scope);
-        assertNull(map.g(59));
-        assertEquals("v39", map.g(39));
+        assertNull(map.get(59));
+        assertEquals("v39", map.get(39));
     }
 
     static g31 icon() {
@@ -191,22 +191,22 @@ public class AppUtilsTest {
     @Test
     public void vectorPainterIsRememberedPerVectorAndDensity() {
         g31[] shown = {icon()};
-        List<oj3> painters = new ArrayList<>();
+        List<VectorPainter> painters = new ArrayList<>();
         ComposeHost host = ComposeTest.host((c, x) -> painters.add(AppUtils.rememberVectorPainter(shown[0], (lx0) c)));
         host.compose();
         shown[0] = icon();
         host.compose();
-        oj3 p = painters.get(2);
+        VectorPainter p = painters.get(2);
         assertSame(painters.get(0), painters.get(1));
         assertNotSame(p, painters.get(1));
         float px = 24f * context.getResources().getDisplayMetrics().density;
         long size = AppUtils.packFloats(px, px);
-        assertEquals(size, ((fx2) p.e.getValue()).a);
-        assertEquals(size, ((fx2) p.g.i.getValue()).a);
-        assertEquals(true, p.f.getValue());
-        assertNull(p.g.g.getValue());
-        assertEquals("I", p.g.c);
-        assertTrue(p.g.a.children.get(0) instanceof f82);
+        assertEquals(size, ((Size) p.size.getValue()).packedValue);
+        assertEquals(size, ((Size) p.vector.viewportSize.getValue()).packedValue);
+        assertEquals(true, p.autoMirror.getValue());
+        assertNull(p.vector.intrinsicColorFilter.getValue());
+        assertEquals("I", p.vector.name);
+        assertTrue(p.vector.root.children.get(0) instanceof PathComponent);
     }
 
     @Test
@@ -220,21 +220,21 @@ public class AppUtilsTest {
         group.i = 3f;
         group.p.add(path);
         root.p.add(group);
-        dz0 top = new dz0();
+        GroupComponent top = new GroupComponent();
         AppUtils.addVectorChildren(top, root);
-        dz0 g = (dz0) top.children.get(0);
-        f82 f = (f82) g.children.get(0);
-        assertEquals(Arrays.asList("g", 45f, 3f), Arrays.asList(g.k, g.l, g.m));
-        assertEquals(Arrays.asList(List.of("M"), path.j, 2f), Arrays.asList(f.d, f.b, f.f));
-        assertEquals(Path.FillType.EVEN_ODD, f.s.a.getFillType());
+        GroupComponent g = (GroupComponent) top.children.get(0);
+        PathComponent f = (PathComponent) g.children.get(0);
+        assertEquals(Arrays.asList("g", 45f, 3f), Arrays.asList(g.name, g.rotation, g.pivotX));
+        assertEquals(Arrays.asList(List.of("M"), path.j, 2f), Arrays.asList(f.pathData, f.fill, f.strokeLineWidth));
+        assertEquals(Path.FillType.EVEN_ODD, f.renderPath.a.getFillType());
     }
 
     @Test
     public void dragHandleRecordsTheHandleItComputes() {
         TextLayoutResult layout = new TextLayoutResult(new int[] {5, 9}, new float[] {10f, 24f});
-        j83 manager = new j83(new TextFieldValue(7L << 32 | 3), new xh1(new i93(layout)));
+        TextFieldSelectionManager manager = new TextFieldSelectionManager(new TextFieldValue(7L << 32 | 3), new LegacyTextFieldState(new TextLayoutResultProxy(layout)));
         ComposeHost host = ComposeTest.host((c, x) -> {
-            AppUtils.DragHandle(true, ek2.b, manager, (lx0) c, 0);
+            AppUtils.DragHandle(true, ResolvedTextDirection.b, manager, (lx0) c, 0);
             return hh3.a;
         });
         assertTrue(host.print(), host.print().contains("SelectionHandle start=true direction=b crossed=true lineHeight=14.0 modifier=pointerInput"));

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     @After
-    public void clearRoster() { ProfileList.a.clear(); }
+    public void clearRoster() { ProfileList.profiles.clear(); }
 
     static ComposeHost host(lw0 content) {
         ComposeHost h = new ComposeHost(RuntimeEnvironment.getApplication());
@@ -33,8 +33,8 @@ public class ComposeTest {
 
     @Test
     public void everyPageShowsWhatItsCodeSays() {
-        ProfileList.a.clear();
-        ProfileList.a.addAll(Arrays.asList(new tu1(), new tu1()));
+        ProfileList.profiles.clear();
+        ProfileList.profiles.addAll(Arrays.asList(new Profile(), new Profile()));
         String[] want = {"Row modifier=padding(16.0) fillMaxWidth\n    SelectionContainer\n      " + t("[A]"), null,
             t("\u59d3\u540d"), t("\u6027\u522b"), t("\u5b66\u53f7"), t("\u5b66\u53f72"), t("\u73ed\u7ea7"), t("\u4e13\u4e1aID"),
             t("\u9662\u6821ID"), t("\u5bdd\u5ba4\u53f7"), t("Roll call"), t("Database"), i("outline_database_24"), t("Developer test"),
@@ -64,11 +64,11 @@ public class ComposeTest {
 
     @Test
     public void unchangedFlagsSkipAndKeepWhatWasShown() {
-        ProfileList.a.clear();
+        ProfileList.profiles.clear();
         p72 flags = kf2.n(0);
         ComposeHost h = host((c, x) -> j70.L(7, new ContentSlot(19), (lx0) c).f(c, flags.getValue()));
         assertNotNull(h.find("0 profiles"));
-        ProfileList.a.add(new tu1());
+        ProfileList.profiles.add(new Profile());
         flags.setValue(2);
         idle();
         assertNotNull(h.find("0 profiles"));
@@ -79,7 +79,7 @@ public class ComposeTest {
 
     @Test
     public void defaultOptionsComposesItsBody() {
-        assertSame(j00.i, ConfigHolder.DEFAULT_OPTIONS.block);
+        assertSame(ComposableSingletons.defaultOptionsBlock, ConfigHolder.DEFAULT_OPTIONS.block);
         assertNotNull(host(ConfigHolder.DEFAULT_OPTIONS).find("Back"));
     }
 

@@ -15,9 +15,9 @@ public class Launch {
     public void run() {
         for (String name : System.getProperty("names", "").split(",")) {
             if (name.isEmpty()) continue;
-            tu1 person = new tu1();
-            person.a = name;
-            ProfileList.a.add(person);
+            Profile person = new Profile();
+            person.name = name;
+            ProfileList.profiles.add(person);
         }
         ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         System.out.println(host.print());

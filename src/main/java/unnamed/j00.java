@@ -1,6 +1,0 @@
-package unnamed;
-
-/** ComposableSingletons holder; i is the body of ConfigHolder.DEFAULT_OPTIONS. Which page it is is unknown: "Back" stands in. */
-public final class j00 {
-    public static final lw0 i = new ContentSlot(27);
-}

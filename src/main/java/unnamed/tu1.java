@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A person on the roll: a the name, b the status code (0 signed, 1 unsigned, 2 personal leave, 3 sick leave, 4 public holiday, 5 other). */
-public final class tu1 {
-    public String a;
-    // A new person is unsigned.
-    public Integer b = 1;
-}

@@ -1,0 +1,12 @@
+// Stands in for Compose's BlendModeColorFilter (ColorFilter.tint): a blend mode, b color.
+package unnamed;
+
+public class BlendModeColorFilter {
+    public final int blendMode;
+    public final long color;
+
+    public BlendModeColorFilter(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's OffsetProvider.
+package unnamed;
+
+public interface OffsetProvider {
+}

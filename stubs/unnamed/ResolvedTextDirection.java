@@ -1,0 +1,4 @@
+// Stands in for Compose's ResolvedTextDirection: a Ltr, b Rtl.
+package unnamed;
+
+public enum ResolvedTextDirection { a, b }

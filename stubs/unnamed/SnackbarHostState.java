@@ -1,0 +1,18 @@
+// Stands in for Material3's SnackbarHostState (b: showSnackbar, shown for a short snackbar's 4 s) and, as a, SnackbarHost.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class SnackbarHostState {
+    final p72 message = kf2.n(null);
+
+    public void showSnackbar(String text) {
+        message.setValue(text);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (message.value == text) message.setValue(null);
+        }, 4000);
+    }
+
+    public static void SnackbarHost(SnackbarHostState state, lx0 c) { UiNode.emit(c, "SnackbarHost", (String) state.message.getValue(), null, null); }
+}

@@ -1,8 +1,0 @@
-// Stands in for an R8-outlined argument failure; as the project decides, it logs the message and returns.
-package unnamed;
-
-import android.util.Log;
-
-public final class d23 {
-    public static void m(String message) { Log.e("IllegalArgument", message); }
-}

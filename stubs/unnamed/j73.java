@@ -1,5 +1,0 @@
-// Stands in for Compose's TextDragObserver.
-package unnamed;
-
-public interface j73 {
-}

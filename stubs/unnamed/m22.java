@@ -1,5 +1,0 @@
-// Stands in for Compose's OffsetProvider.
-package unnamed;
-
-public interface m22 {
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.collection's EmptyGroup metadata.
-package unnamed;
-
-public final class np2 {
-    public static final long[] a = {0x80808080808080FFL, 0x8080808080808080L};
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose's TextRange.reversed: start (high 32 bits) past end (low 32 bits).
-package unnamed;
-
-public final class q93 {
-    public static boolean g(long range) { return (int) (range >> 32) > (int) range; }
-}
