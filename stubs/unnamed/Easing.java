@@ -1,5 +1,5 @@
-// Stand-in for Compose's Easing under VisibilityAnimator's name; the same type as ShapeSpec.
+// Stand-in for Compose's Easing, the type of a keyframe entry's easing.
 package unnamed;
 
-public interface Easing extends ShapeSpec {
+public interface Easing {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateKt {
-    public static StateHolder collectAsState(e13 flow, ComposerHandle c) { return flow.state; }
+    public static StateHolder collectAsState(MutableStateFlow flow, ComposerHandle c) { return flow.state; }
 
     public static StateHolder rememberOf(Object value, ComposerHandle c) {
         Object s = c.rememberedValue();

@@ -1,8 +1,8 @@
-// Stands in for the merged holder zv3 under its readable name: horizontalArrangement is zv3.r; checkIcon caches
+// Stands in for the merged holder PrivacyCompliance under its readable name: horizontalArrangement is PrivacyCompliance.r; checkIcon caches
 // Icons.Filled.Check.
 package unnamed;
 
 public final class TypographyKeys {
-    public static final ComposeObject horizontalArrangement = zv3.r;
+    public static final ComposeObject horizontalArrangement = PrivacyCompliance.horizontalArrangement;
     public static VectorIcon checkIcon;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelKey {
-    ue create(CreationExtras extras);
+    ViewModel create(CreationExtras extras);
 }

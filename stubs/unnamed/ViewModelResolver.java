@@ -10,11 +10,11 @@ public final class ViewModelResolver {
     public static Object getViewModel(Object type, ViewModelStoreOwner owner, ViewModelKey factory, CreationExtras extras,
             ComposerHandle c) throws Throwable {
         Class<?> cls = (Class<?>) type;
-        ue model = owner.getViewModelStore().map.get(cls.getName());
+        ViewModel model = owner.getViewModelStore().map.get(cls.getName());
         if (model == null) {
             try {
                 model = factory != null ? factory.create(extras)
-                        : (ue) cls.getConstructor(Application.class).newInstance(extras.application);
+                        : (ViewModel) cls.getConstructor(Application.class).newInstance(extras.application);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ViewModelStore {
-    public final HashMap<String, ue> map = new HashMap<>();
+    public final HashMap<String, ViewModel> map = new HashMap<>();
 
     public void clear() {
-        for (ue model : map.values()) {
-            model.onDestroy();
+        for (ViewModel model : map.values()) {
+            model.onCleared();
         }
         map.clear();
     }

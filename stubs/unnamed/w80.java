@@ -7,7 +7,7 @@ public final class w80 {
 
     public static zq1 O(zq1 m, float dp) { return m.h(new zq1("padding(" + dp + ")")); }
 
-    public static e13 e(Object value) {
-        return new e13(value);
+    public static MutableStateFlow e(Object value) {
+        return new MutableStateFlow(value);
     }
 }

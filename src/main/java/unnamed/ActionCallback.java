@@ -12,7 +12,7 @@ public final class ActionCallback implements ComposeModifierHolder {
 
     @Override
     public final Object run() {
-        LocationState fix = (LocationState) client.config.getValue();
+        LocationState fix = (LocationState) client.locationState.getValue();
         map.stateFlow.setValue(new UiState(fix.latitude(), fix.longitude(), map.state().reloads()));
         return hh3.a;
     }

@@ -64,7 +64,7 @@ public abstract class AppUtils {
             }
             mz2 itemStates = (mz2) itemsValue;
             sz0 localValue = (sz0) composer.j(k20.l);
-            List reasons = cs3.a0(new Integer[]{R.string.signed, R.string.personal_leave, R.string.sick_leave,
+            List reasons = SdkUtils.listOf(new Integer[]{R.string.signed, R.string.personal_leave, R.string.sick_leave,
                     R.string.public_holidays, R.string.other_reason, R.string.unsigned});
             ScaffoldKt.Scaffold(null, null, null, null, j70.L(228621010, new ReasonPickerDone(27, onDismiss, itemStates), composer), 0, 0L, 0L, null,
                     j70.L(-1340463718, new ReasonPickerContent(onClick, scrollBehavior, selectedItems, localValue, reasons, checkedStates, itemStates), composer),
@@ -466,7 +466,7 @@ public abstract class AppUtils {
             SharedPreferences prefs = context.getSharedPreferences("pref", 0);
             defaultValue = prefs.getInt(name, defaultValue);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "getPrefsInt", e);
+            SdkUtils.logError("SpUtil", "getPrefsInt", e);
         }
 
         return defaultValue;
@@ -480,7 +480,7 @@ public abstract class AppUtils {
             SharedPreferences prefs = context.getSharedPreferences(fileName, 0);
             defaultValue = prefs.getLong(name, defaultValue);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "getPrefsLong", e);
+            SdkUtils.logError("SpUtil", "getPrefsLong", e);
         }
 
         return defaultValue;
@@ -500,7 +500,7 @@ public abstract class AppUtils {
             SharedPreferences prefs = context.getSharedPreferences(fileName, 0);
             defaultValue = prefs.getString(name, defaultValue);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "getPrefsString", e);
+            SdkUtils.logError("SpUtil", "getPrefsString", e);
         }
 
         return defaultValue;
@@ -526,7 +526,7 @@ public abstract class AppUtils {
         try {
             editor.putInt(name, value);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "setPrefsInt", e);
+            SdkUtils.logError("SpUtil", "setPrefsInt", e);
         }
 
     }
@@ -535,7 +535,7 @@ public abstract class AppUtils {
         try {
             editor.putLong(name, value);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "setPrefsLong", e);
+            SdkUtils.logError("SpUtil", "setPrefsLong", e);
         }
 
     }
@@ -544,7 +544,7 @@ public abstract class AppUtils {
         try {
             editor.putString(name, value);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "setPrefsStr", e);
+            SdkUtils.logError("SpUtil", "setPrefsStr", e);
         }
 
     }
@@ -553,7 +553,7 @@ public abstract class AppUtils {
         try {
             editor.putBoolean(name, value);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "updatePrefsBoolean", e);
+            SdkUtils.logError("SpUtil", "updatePrefsBoolean", e);
         }
 
     }
@@ -566,7 +566,7 @@ public abstract class AppUtils {
             SharedPreferences prefs = context.getSharedPreferences("pref", 0);
             defaultValue = prefs.getBoolean(name, defaultValue);
         } catch (Throwable e) {
-            cs3.l("SpUtil", "getPrefsBoolean", e);
+            SdkUtils.logError("SpUtil", "getPrefsBoolean", e);
         }
 
         return defaultValue;
@@ -724,7 +724,7 @@ public abstract class AppUtils {
                                             if (type == 512) {
                                                 return 9;
                                             }
-                                            ArgumentFailures.illegalArgument(ku2.n(type, "type needs to be >= FIRST and <= LAST, type="));
+                                            ArgumentFailures.illegalArgument(PrivacyValues.concat(type, "type needs to be >= FIRST and <= LAST, type="));
                                             return 0;
                                         }
                                         return 8;

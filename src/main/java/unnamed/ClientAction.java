@@ -13,9 +13,9 @@ public final class ClientAction implements ComposeModifierHolder {
     @Override
     public final Object run() {
         if (body == 0) {
-            client.mapClient.P();
+            client.amapClient.startLocation();
         } else {
-            client.mapClient.stopLocation();
+            client.amapClient.stopLocation();
         }
         return hh3.a;
     }

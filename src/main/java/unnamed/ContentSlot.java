@@ -132,7 +132,7 @@ public final class ContentSlot implements lw0 {
                     final lx0 composer = (lx0)first;
                     if (composer.R(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
                         final ep arrangement = ur.s;
-                        final e01 alignment = zv3.r;
+                        final e01 alignment = PrivacyCompliance.horizontalArrangement;
                         // Padding of 16.0f is applied first, then h(hx2.a), so the padding call
                         // receives the bare wq1.a.
                         final zq1 modifier = w80.O(wq1.a, 16.0f).h(hx2.a);
@@ -305,9 +305,9 @@ public final class ContentSlot implements lw0 {
                 case 14: {
                     final lx0 composer = (lx0)first;
                     if (composer.R(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // wn1.M is static and is filled on the first build. After that this case
+                        // BuildIconStore.M is static and is filled on the first build. After that this case
                         // only reads it.
-                        g31 buildIcon = wn1.M;
+                        g31 buildIcon = BuildIconStore.buildIcon;
                         // Build the icon once and cache it
                         if (buildIcon == null) {
                             final f31 imageVectorBuilder = new f31("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -330,7 +330,7 @@ public final class ContentSlot implements lw0 {
                             pathBuilder.c();
                             f31.a(imageVectorBuilder, pathBuilder.a, solidColor);
                             buildIcon = imageVectorBuilder.b();
-                            wn1.M = buildIcon;
+                            BuildIconStore.buildIcon = buildIcon;
                         }
                         // The description argument is null here, unlike the "Menu" icon on page
                         // 28.
@@ -462,9 +462,9 @@ public final class ContentSlot implements lw0 {
                 case 23: {
                     final lx0 composer = (lx0)first;
                     if (composer.R(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // ng2.a is static and holds the built icon after the first call. The long
+                        // SettingsIconStore.a is static and holds the built icon after the first call. The long
                         // path is built only while it is still null.
-                        g31 settingsIcon = ng2.a;
+                        g31 settingsIcon = SettingsIconStore.settingsIcon;
                         // Build the icon once and cache it
                         if (settingsIcon == null) {
                             final f31 imageVectorBuilder3 = new f31("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -581,7 +581,7 @@ public final class ContentSlot implements lw0 {
                             pathBuilder3.c();
                             f31.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
                             settingsIcon = imageVectorBuilder3.b();
-                            ng2.a = settingsIcon;
+                            SettingsIconStore.settingsIcon = settingsIcon;
                         }
                         b31.a(settingsIcon, null, null, 0L, composer, 48, 12);
                         break handled;

@@ -6,7 +6,7 @@ public abstract class CoroutineDebugInfo {
 
     static {
         Exception exception = new Exception();
-        String simpleName = dq3.class.getSimpleName();
+        String simpleName = _BOUNDARY.class.getSimpleName();
         // Element 0 is the frame where the Exception was created, this static initializer.
         StackTraceElement element = exception.getStackTrace()[0];
         new StackTraceElement(COROUTINE_PREFIX.concat(simpleName), "_", element.getFileName(), element.getLineNumber());
@@ -14,15 +14,15 @@ public abstract class CoroutineDebugInfo {
         // Class names are resolved at load time, falling back to fixed names when unavailable.
         Object canonicalName;
 
-        // The throw is wrapped in xk2 rather than escaping the initializer, which would leave the
+        // The throw is wrapped in ResultFailure rather than escaping the initializer, which would leave the
         // class unloadable.
         try {
-            canonicalName = pn.class.getCanonicalName();
+            canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable throwable) {
-            canonicalName = new xk2(throwable);
+            canonicalName = new ResultFailure(throwable);
         }
 
-        if (yk2.a(canonicalName) != null) {
+        if (Result.exceptionOrNull(canonicalName) != null) {
             canonicalName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         }
 
@@ -31,10 +31,10 @@ public abstract class CoroutineDebugInfo {
         try {
             canonicalName = CoroutineDebugInfo.class.getCanonicalName();
         } catch (Throwable throwable) {
-            canonicalName = new xk2(throwable);
+            canonicalName = new ResultFailure(throwable);
         }
 
-        if (yk2.a(canonicalName) != null) {
+        if (Result.exceptionOrNull(canonicalName) != null) {
             canonicalName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         }
         String RECOVERY_METHOD_NAME = (String) canonicalName;

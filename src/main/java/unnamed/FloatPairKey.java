@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FloatPairKey {
     public final Float value;
-    public ShapeSpec shape;
+    public Easing easing;
 
-    public FloatPairKey(Float f, ShapeSpec shape) {
+    public FloatPairKey(Float f, Easing shape) {
         this.value = f;
-        this.shape = shape;
+        this.easing = shape;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class FloatPairKey {
             return true;
         }
         // Float.equals compares bits, so NaN matches NaN but 0.0f and -0.0f differ.
-        if (!(obj instanceof FloatPairKey) || !((FloatPairKey) obj).value.equals(this.value) || !Equality.equal(((FloatPairKey) obj).shape, this.shape)) {
+        if (!(obj instanceof FloatPairKey) || !((FloatPairKey) obj).value.equals(this.value) || !Equality.equal(((FloatPairKey) obj).easing, this.easing)) {
             return false;
         }
         return true;
@@ -24,6 +24,6 @@ public final class FloatPairKey {
     @Override
     public final int hashCode() {
         // shape must be non-null here; value's hash is scaled by 961.
-        return this.shape.hashCode() + (this.value.hashCode() * 961);
+        return this.easing.hashCode() + (this.value.hashCode() * 961);
     }
 }

@@ -8,24 +8,24 @@ public final class FontCodepoints {
      * One reader per thread, reused. Each reader() call repoints it, so a reader returned earlier
      * on the same thread changes too.
      */
-    public static final ThreadLocal<kq1> readerCache = new ThreadLocal<>();
+    public static final ThreadLocal<MetadataItem> readerCache = new ThreadLocal<>();
 
-    public final su0 table;
+    public final MetadataRepo metadataRepo;
     public final int offset;
     public volatile int cache = 0;
 
-    public FontCodepoints(su0 table, int offset) {
-        this.table = table;
+    public FontCodepoints(MetadataRepo table, int offset) {
+        this.metadataRepo = table;
         this.offset = offset;
     }
 
     public final int getCodepoint(int index) {
-        hn1 entry = reader();
+        Table entry = reader();
         // Without field 16 the codepoint is 0. index is not checked against the vector length.
-        int fieldOffset = entry.a(16);
+        int fieldOffset = entry.__offset(16);
         if (fieldOffset != 0) {
-            ByteBuffer buffer = (ByteBuffer) entry.j;
-            int vectorPosition = fieldOffset + entry.g;
+            ByteBuffer buffer = (ByteBuffer) entry.bb;
+            int vectorPosition = fieldOffset + entry.bb_pos;
             // The int at vectorPosition is a relative offset to the vector. Its 4-byte length word
             // comes before the elements.
             return buffer.getInt(index * 4 + (buffer.getInt(vectorPosition) + vectorPosition + 4));
@@ -34,33 +34,33 @@ public final class FontCodepoints {
     }
 
     // Points the per-thread reader at this entry of the metadata list
-    public final kq1 reader() {
-        kq1 item = readerCache.get();
+    public final MetadataItem reader() {
+        MetadataItem item = readerCache.get();
         if (item == null) {
-            item = new kq1();
+            item = new MetadataItem();
             readerCache.set(item);
         }
 
-        hn1 list = (lq1) table.h;
-        int localOffset = list.a(6);
+        Table list = (MetadataList) metadataRepo.mMetadataList;
+        int localOffset = list.__offset(6);
         if (localOffset != 0) {
-            int vectorPosition = localOffset + list.g;
-            int vectorStart = ((ByteBuffer) list.j).getInt(vectorPosition) + vectorPosition + 4;
+            int vectorPosition = localOffset + list.bb_pos;
+            int vectorStart = ((ByteBuffer) list.bb).getInt(vectorPosition) + vectorPosition + 4;
             int elementPosition = this.offset * 4 + vectorStart;
-            int tablePosition = ((ByteBuffer) list.j).getInt(elementPosition) + elementPosition;
-            ByteBuffer buffer = (ByteBuffer) list.j;
-            item.j = buffer;
+            int tablePosition = ((ByteBuffer) list.bb).getInt(elementPosition) + elementPosition;
+            ByteBuffer buffer = (ByteBuffer) list.bb;
+            item.bb = buffer;
             if (buffer != null) {
-                item.g = tablePosition;
+                item.bb_pos = tablePosition;
                 // The vtable sits at the table position minus the signed int stored there.
-                int vtablePosition = item.h = tablePosition - buffer.getInt(tablePosition);
-                item.i = ((ByteBuffer) item.j).getShort(vtablePosition);
+                int vtablePosition = item.vtable_start = tablePosition - buffer.getInt(tablePosition);
+                item.vtable_size = ((ByteBuffer) item.bb).getShort(vtablePosition);
                 return item;
             }
             // With no buffer the reader is zeroed.
-            item.g = 0;
-            item.h = 0;
-            item.i = 0;
+            item.bb_pos = 0;
+            item.vtable_start = 0;
+            item.vtable_size = 0;
         }
 
         return item;
@@ -70,20 +70,20 @@ public final class FontCodepoints {
     public final String toString() {
         StringBuilder sb = new StringBuilder(super.toString());
         sb.append(", id:");
-        hn1 idEntry = reader();
-        int idOffset = idEntry.a(4);
-        sb.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) idEntry.j).getInt(idOffset + idEntry.g) : 0));
+        Table idEntry = reader();
+        int idOffset = idEntry.__offset(4);
+        sb.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) idEntry.bb).getInt(idOffset + idEntry.bb_pos) : 0));
         sb.append(", codepoints:");
 
         // The length is read before the loop because getCodepoint repoints this same reader.
-        hn1 lengthEntry = reader();
-        int lengthOffset = lengthEntry.a(16);
+        Table lengthEntry = reader();
+        int lengthOffset = lengthEntry.__offset(16);
         int codepointsLength;
         if (lengthOffset != 0) {
-            int vectorPosition = lengthOffset + lengthEntry.g;
+            int vectorPosition = lengthOffset + lengthEntry.bb_pos;
             // No +4 here: this reads the length word itself.
-            int vectorStart = ((ByteBuffer) lengthEntry.j).getInt(vectorPosition) + vectorPosition;
-            codepointsLength = ((ByteBuffer) lengthEntry.j).getInt(vectorStart);
+            int vectorStart = ((ByteBuffer) lengthEntry.bb).getInt(vectorPosition) + vectorPosition;
+            codepointsLength = ((ByteBuffer) lengthEntry.bb).getInt(vectorStart);
         } else {
             codepointsLength = 0;
         }

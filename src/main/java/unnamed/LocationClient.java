@@ -7,107 +7,107 @@ import android.util.Log;
 import org.json.JSONObject;
 
 /**
- * Builds a location client only after the privacy-compliance check under zv3 passes; otherwise the
+ * Builds a location client only after the privacy-compliance check under PrivacyCompliance passes; otherwise the
  * constructor throws.
  */
-public final class LocationClient extends ue {
-    public final p72 config;
-    public final e13 clientDelegate;
-    public final e13 fallbackClient;
-    public final f61 mapClient;
+public final class LocationClient extends ViewModel {
+    public final p72 locationState;
+    public final MutableStateFlow mutableLocationFlow;
+    public final MutableStateFlow locationFlow;
+    public final AMapLocationClient amapClient;
 
     public LocationClient(Application application) {
         LocationState config = LocationState.INITIAL;
-        this.config = kf2.n(config);
-        this.clientDelegate = w80.e(config);
+        this.locationState = kf2.n(config);
+        this.mutableLocationFlow = w80.e(config);
         // Both fields refer to the same object.
-        this.fallbackClient = this.clientDelegate;
-        f61 locationClient = new f61(2, false);
+        this.locationFlow = this.mutableLocationFlow;
+        AMapLocationClient locationClient = new AMapLocationClient(2, false);
 
-        w6 apikey = null;
-        bw3 identification = cs3.x();
-        // Locks on zv3.class so the flag reads, the lazy zv3.y setup and the report bookkeeping
+        PrivacyCheckResult apikey = null;
+        SdkInfo identification = SdkUtils.getSdkInfo();
+        // Locks on PrivacyCompliance.class so the flag reads, the lazy PrivacyCompliance.y setup and the report bookkeeping
         // happen as one step across instances.
-        synchronized (zv3.class) {
+        synchronized (PrivacyCompliance.class) {
             boolean hasError;
             if (identification == null) {
-                apikey = new w6(9, identification);
+                apikey = new PrivacyCheckResult(9, identification);
             } else {
-                if (!zv3.l) {
-                    zv3.y(application);
-                    zv3.l = true;
+                if (!PrivacyCompliance.loaded) {
+                    PrivacyCompliance.restore(application);
+                    PrivacyCompliance.loaded = true;
                 }
                 hasError = false;
                 // hasError stays true only when b, a and f are all 3. The first of them that isn't
                 // 3 picks the failure code.
-                if (zv3.b == 3) {
+                if (PrivacyCompliance.privacyShow == 3) {
                     hasError = true;
-                } else if (zv3.b == 1) {
-                    apikey = new w6(2, identification);
-                } else if (zv3.b == 2) {
-                    apikey = new w6(3, identification);
+                } else if (PrivacyCompliance.privacyShow == 1) {
+                    apikey = new PrivacyCheckResult(2, identification);
+                } else if (PrivacyCompliance.privacyShow == 2) {
+                    apikey = new PrivacyCheckResult(3, identification);
                 }
-                if (hasError && zv3.a != 3) {
-                    if (zv3.a == 1) {
-                        apikey = new w6(4, identification);
-                    } else if (zv3.a == 2) {
-                        apikey = new w6(5, identification);
+                if (hasError && PrivacyCompliance.privacyInfo != 3) {
+                    if (PrivacyCompliance.privacyInfo == 1) {
+                        apikey = new PrivacyCheckResult(4, identification);
+                    } else if (PrivacyCompliance.privacyInfo == 2) {
+                        apikey = new PrivacyCheckResult(5, identification);
                     }
                     hasError = false;
                 }
-                if (hasError && zv3.f != 3) {
-                    if (zv3.f == 1) {
-                        apikey = new w6(6, identification);
-                    } else if (zv3.f == 2) {
-                        apikey = new w6(7, identification);
+                if (hasError && PrivacyCompliance.privacyAgree != 3) {
+                    if (PrivacyCompliance.privacyAgree == 1) {
+                        apikey = new PrivacyCheckResult(6, identification);
+                    } else if (PrivacyCompliance.privacyAgree == 2) {
+                        apikey = new PrivacyCheckResult(7, identification);
                     }
                     hasError = false;
                 }
                 privacyReport:
-                if (zv3.k != zv3.j) {
-                    long stateTime = zv3.j;
-                    zv3.k = zv3.j;
+                if (PrivacyCompliance.reportedStamp != PrivacyCompliance.stateStamp) {
+                    long stateTime = PrivacyCompliance.stateStamp;
+                    PrivacyCompliance.reportedStamp = PrivacyCompliance.stateStamp;
                     JSONObject privacyJson;
                     try {
                         privacyJson = new JSONObject();
-                        privacyJson.put("privacyInfo", ku2.h(zv3.a));
-                        privacyJson.put("privacyShow", ku2.i(zv3.b));
-                        privacyJson.put("showTime", zv3.e);
-                        privacyJson.put("show2SDK", zv3.c_2);
-                        privacyJson.put("show2SDKVer", zv3.d);
+                        privacyJson.put("privacyInfo", PrivacyValues.privacyInfoValue(PrivacyCompliance.privacyInfo));
+                        privacyJson.put("privacyShow", PrivacyValues.privacyShowValue(PrivacyCompliance.privacyShow));
+                        privacyJson.put("showTime", PrivacyCompliance.showTime);
+                        privacyJson.put("show2SDK", PrivacyCompliance.show2SDK);
+                        privacyJson.put("show2SDKVer", PrivacyCompliance.show2SDKVer);
 
-                        privacyJson.put("privacyAgree", ku2.g(zv3.f));
-                        privacyJson.put("agreeTime", zv3.g);
-                        privacyJson.put("agree2SDK", zv3.h);
-                        privacyJson.put("agree2SDKVer", zv3.i);
+                        privacyJson.put("privacyAgree", PrivacyValues.privacyAgreeValue(PrivacyCompliance.privacyAgree));
+                        privacyJson.put("agreeTime", PrivacyCompliance.agreeTime);
+                        privacyJson.put("agree2SDK", PrivacyCompliance.agree2SDK);
+                        privacyJson.put("agree2SDKVer", PrivacyCompliance.agree2SDKVer);
                     } catch (Throwable e) {
                         break privacyReport;
                     }
-                    os3.d.b(new yv3(zv3.m, application, stateTime, privacyJson));
-                } else if (zv3.m) {
-                    os3.d.b(new tq3(application, 4));
+                    SdkTaskPool.INSTANCE.submit(new PrivacyReportTask(PrivacyCompliance.updateCalled, application, stateTime, privacyJson));
+                } else if (PrivacyCompliance.updateCalled) {
+                    SdkTaskPool.INSTANCE.submit(new SdkTask(application, 4));
                 }
-                // Cleared after every check, so m only affects the next report or tq3 post.
-                zv3.m = false;
-                String s = ng2.k(application);
+                // Cleared after every check, so m only affects the next report or SdkTask post.
+                PrivacyCompliance.updateCalled = false;
+                String s = SettingsIconStore.getApiKey(application);
                 if (s == null || s.length() <= 0) {
-                    apikey = new w6(8, identification);
+                    apikey = new PrivacyCheckResult(8, identification);
                     // A missing apikey is logged with code 10001 and gives result code 8.
-                    Log.e(identification.a(), String.format("获取apikey失败：\nerrorCode : %d\n原因：%s", new Object[]{
+                    Log.e(identification.getProduct(), String.format("获取apikey失败：\nerrorCode : %d\n原因：%s", new Object[]{
                             Integer.valueOf(10001),
-                            (String) apikey.c_2
+                            (String) apikey.message
                     }));
                 }
                 // When all three flags were 3, code 1 replaces any earlier result. Code 1 is the
                 // only result that lets construction continue.
                 if (hasError) {
-                    apikey = new w6(1, identification);
+                    apikey = new PrivacyCheckResult(1, identification);
                 } else {
                     // 10001 remains the logged code for result 8. Any result outside 1 to 9 throws
                     // NullPointerException.
                     int i = 10001;
-                    String tag = identification.a();
-                    switch (apikey.b) {
+                    String tag = identification.getProduct();
+                    switch (apikey.resultCode) {
                         case 1:
                             i = 0;
                             break;
@@ -139,53 +139,53 @@ public final class LocationClient extends ue {
                     }
                     Log.e(tag, String.format("隐私合规校验失败：\nerrorCode : %d\n原因：%s", new Object[]{
                             Integer.valueOf(i),
-                            (String) apikey.c_2
+                            (String) apikey.message
                     }));
                 }
             }
         }
 
         // With identification null, the result is 9, so this fails and throws.
-        if (apikey.b == 1) {
+        if (apikey.resultCode == 1) {
             try {
                 Context applicationContext = application.getApplicationContext();
                 // If this fails, i stays unset. The null checks on the manager below depend on
                 // that.
-                locationClient.h = applicationContext;
-                locationClient.i = new ct3(applicationContext);
+                locationClient.context = applicationContext;
+                locationClient.manager = new AMapLocationManager(applicationContext);
             } catch (Throwable error) {
-                cs3.l("AMClt", "ne1", error);
+                SdkUtils.logError("AMClt", "ne1", error);
             }
             // Assigned only on the success path, so mapClient is set on every constructed
             // instance.
-            this.mapClient = locationClient;
+            this.amapClient = locationClient;
             LocationUpdateListener locationListener = new LocationUpdateListener(this);
             try {
-                g aMapLocationClientOption = new g();
-                wn1.i = false;
+                AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
+                BuildIconStore.i = false;
                 try {
-                    ct3 manager = (ct3) this.mapClient.i;
+                    AMapLocationManager manager = (AMapLocationManager) this.amapClient.manager;
                     if (manager != null) {
                         try {
-                            manager.h(locationListener, 1002, 0L);
+                            manager.sendEvent(locationListener, 1002, 0L);
                         } catch (Throwable error) {
-                            cs3.l("ALManager", "setLocationListener", error);
+                            SdkUtils.logError("ALManager", "setLocationListener", error);
                         }
                     }
                 } catch (Throwable listenerError) {
                     try {
-                        cs3.l("AMClt", "sLocL", listenerError);
+                        SdkUtils.logError("AMClt", "sLocL", listenerError);
                     } catch (Exception logError) {
                         Log.e("setLocationListenerError", logError.toString());
                     }
                 }
-                c cd = new c(1);
-                ct3 callbackManager = (ct3) this.mapClient.i;
+                ManagerCallback cd = new ManagerCallback(1);
+                AMapLocationManager callbackManager = (AMapLocationManager) this.amapClient.manager;
                 if (callbackManager != null) {
-                    callbackManager.x = cd;
+                    callbackManager.callback = cd;
                 }
                 aMapLocationClientOption.c();
-                aMapLocationClientOption.G = 3;
+                aMapLocationClientOption.locationMode = 3;
                 aMapLocationClientOption.k = true;
                 aMapLocationClientOption.j = true;
                 aMapLocationClientOption.i = true;
@@ -193,23 +193,23 @@ public final class LocationClient extends ue {
 
                 // All option fields are set before N, so N sees their final values, and P runs
                 // after N.
-                this.mapClient.N(aMapLocationClientOption);
-                this.mapClient.P();
+                this.amapClient.setLocationOption(aMapLocationClientOption);
+                this.amapClient.startLocation();
             } catch (Exception e) {
                 Log.e("AMapLocationClient", e.toString());
             }
             return;
         }
-        Log.e("AMapLocationClient", (String) apikey.c_2);
+        Log.e("AMapLocationClient", (String) apikey.message);
         // Throws a checked Exception carrying the result message, though the constructor declares
         // none.
-        throw sneakyThrow(new Exception((String) apikey.c_2));
+        throw sneakyThrow(new Exception((String) apikey.message));
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onCleared() {
         // mapClient is never null here, because a failed check throws in the constructor.
-        this.mapClient.J();
+        this.amapClient.onDestroy();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -112,7 +112,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                         // Each of the three exits from this branch closes every
                                         // group it opened, ending with this one.
                                         Composable.startReplaceableGroup(-2238626);
-                                        ViewModelKey key = LocationViewModel.key;
+                                        ViewModelKey key = LocationViewModel.factory;
                                         ViewModelStoreOwner owner = ViewModelStoreOwners.current(Composable);
                                         if (owner != null) {
                                             CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
@@ -121,7 +121,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                             // each missing owner logs the same error and yields a
                                             // null result.
                                             LocationViewModel locationViewModel = (LocationViewModel) ViewModelResolver.getViewModel(ClassRefs.kotlinClass(LocationViewModel.class), owner, key, extras, Composable);
-                                            ViewModelKey mapKey = MapViewModel.key;
+                                            ViewModelKey mapKey = MapViewModel.factory;
                                             ViewModelStoreOwner owner2 = ViewModelStoreOwners.current(Composable);
                                             if (owner2 != null) {
                                                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelCreationExtras
@@ -388,7 +388,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                         }
                                                         ComposeFunction1 requestAction = (ComposeFunction1) rememberedValue8;
                                                         Composable.endReplaceableGroup(false);
-                                                        ScreenComposables.requestEffect(permissionState, resultLauncher, requestAction, Composable);
+                                                        ScreenComposables.disposableEffect(permissionState, resultLauncher, requestAction, Composable);
                                                         Composable.endReplaceableGroup(false);
                                                     }
                                                     Composable.endReplaceableGroup(false);
@@ -403,7 +403,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                         rememberedValue9 = new SuspendBlock(permissionState, null, 2);
                                                         Composable.updateRememberedValue(rememberedValue9);
                                                     }
-                                                    ScreenComposables.bindStatus((TwoArgFunction) rememberedValue9, Composable, status);
+                                                    ScreenComposables.launchedEffect((TwoArgFunction) rememberedValue9, Composable, status);
                                                     // These calls close the prompt branch, the granted
                                                     // branch and the status group, in that order.
                                                     Composable.endReplaceableGroup(false);
@@ -422,7 +422,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                     // Unlike the other view models here, this one is
                                                     // fetched without a key.
                                                     LocationClient locationClient = (LocationClient) ViewModelResolver.getViewModel(ClassRefs.kotlinClass(LocationClient.class), owner3, null, extras3, Composable);
-                                                    LocationState locationState = (LocationState) locationClient.config.getValue();
+                                                    LocationState locationState = (LocationState) locationClient.locationState.getValue();
                                                     // Each callback captures the client or the map view
                                                     // model and is rebuilt only when a captured instance
                                                     // changes.
@@ -480,7 +480,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                     }
                                 } else {
                                     Composable.startReplaceableGroup(-2746871);
-                                    ViewModelKey key = MapViewModel.key;
+                                    ViewModelKey key = MapViewModel.factory;
                                     ViewModelStoreOwner owner = ViewModelStoreOwners.current(Composable);
                                     if (owner != null) {
                                         CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
@@ -501,13 +501,13 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                 }
                             } else {
                                 Composable.startReplaceableGroup(-3545276);
-                                ViewModelKey key = LocationViewModel.key;
+                                ViewModelKey key = LocationViewModel.factory;
                                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(Composable);
                                 if (owner != null) {
                                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                                     LocationViewModel locationViewModel = (LocationViewModel) ViewModelResolver.getViewModel(ClassRefs.kotlinClass(LocationViewModel.class), owner, key, extras, Composable);
-                                    ViewModelKey settingsKey = SettingsViewModel.key;
+                                    ViewModelKey settingsKey = SettingsViewModel.factory;
                                     ViewModelStoreOwner owner2 = ViewModelStoreOwners.current(Composable);
                                     if (owner2 != null) {
                                         CreationExtras extras2 = owner2 instanceof HasDefaultViewModelCreationExtras

@@ -10,7 +10,7 @@ final class LocationUpdateListener implements SdkLocationListener {
 
     @Override
     public void onLocationChanged(SdkLocation location) {
-        client.config.setValue(new LocationState(location.latitude(), location.longitude(), location.accuracy(),
+        client.locationState.setValue(new LocationState(location.latitude(), location.longitude(), location.accuracy(),
                 location.time(), location.errorCode(), location.errorInfo()));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The map's view model. Its state is a snapshot state, so the tabs that read it directly recompose on a change.
-public final class MapViewModel extends ue {
-    public static final ViewModelKey key = extras -> new MapViewModel();
+public final class MapViewModel extends ViewModel {
+    public static final ViewModelKey factory = extras -> new MapViewModel();
     public final p72 stateFlow = kf2.n(new UiState(0, 0, 0));
 
     UiState state() {

@@ -23,11 +23,11 @@ public final class ScreenComposables {
         Buttons.text("Reload", reload, (lx0) c);
     }
 
-    public static void requestEffect(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {
+    public static void disposableEffect(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {
         Effects.disposable(key1, key2, effect, c);
     }
 
-    public static void bindStatus(TwoArgFunction block, ComposerHandle c, Object key) {
+    public static void launchedEffect(TwoArgFunction block, ComposerHandle c, Object key) {
         Effects.launched(key, block, c);
     }
 }

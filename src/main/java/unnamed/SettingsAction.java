@@ -16,8 +16,8 @@ public final class SettingsAction implements ComposeModifierHolder {
 
     @Override
     public final Object run() {
-        zv3.updatePrivacyShow(context, true, true);
-        zv3.updatePrivacyAgree(context, true);
+        PrivacyCompliance.updatePrivacyShow(context, true, true);
+        PrivacyCompliance.updatePrivacyAgree(context, true);
         model.agreed();
         return hh3.a;
     }

@@ -45,9 +45,9 @@ public class ComposeTest {
             if (p != 1) assertTrue(p + "", host(new ContentSlot(p)).print().contains(want[p]));
         }
         assertTrue(host(new ContentSlot(-1)).print().contains(t("Settings")));
-        g31[] icons = {wn1.M, w80.F, ng2.a, ef3.P};
+        g31[] icons = {BuildIconStore.buildIcon, w80.F, SettingsIconStore.settingsIcon, ef3.P};
         for (int p = 0; p < want.length; p++) if (p != 1) host(new ContentSlot(p));
-        assertArrayEquals(icons, new g31[] {wn1.M, w80.F, ng2.a, ef3.P});
+        assertArrayEquals(icons, new g31[] {BuildIconStore.buildIcon, w80.F, SettingsIconStore.settingsIcon, ef3.P});
         assertEquals(16L, ef3.P.g);
         assertEquals(5, ef3.P.h);
     }

@@ -25,7 +25,7 @@ public class LocationClientTest {
     @Before
     public void restart() {
         // A new process: the SDK loads its saved state again, and Robolectric gives each test fresh prefs.
-        zv3.l = false;
+        PrivacyCompliance.loaded = false;
     }
 
     private static long logged(String text) {
@@ -34,7 +34,7 @@ public class LocationClientTest {
 
     // Constructing is refused with the result code's message, and the switch's code is logged.
     private void refused(int code, int loggedCode) {
-        String message = new w6(code, null).c_2;
+        String message = new PrivacyCheckResult(code, null).message;
         String line = "隐私合规校验失败：\nerrorCode : " + loggedCode + "\n原因：" + message;
         long before = logged(line);
         try {
@@ -47,8 +47,8 @@ public class LocationClientTest {
     }
 
     private LocationClient consented() {
-        zv3.updatePrivacyShow(app, true, true);
-        zv3.updatePrivacyAgree(app, true);
+        PrivacyCompliance.updatePrivacyShow(app, true, true);
+        PrivacyCompliance.updatePrivacyAgree(app, true);
         return new LocationClient(app);
     }
 
@@ -74,11 +74,11 @@ public class LocationClientTest {
         new LocationClient(app);
         assertEquals(1, logged("privacy state"));
         assertEquals(0, logged("task 4"));
-        zv3.updatePrivacyAgree(app, true);
+        PrivacyCompliance.updatePrivacyAgree(app, true);
         new LocationClient(app);
         assertEquals(1, logged("privacy state"));
         assertEquals(1, logged("task 4"));
-        zv3.updatePrivacyAgree(app, false);
+        PrivacyCompliance.updatePrivacyAgree(app, false);
         refused(8, 10001);
         assertEquals(2, logged("privacy state"));
     }
@@ -96,18 +96,18 @@ public class LocationClientTest {
         shadowOf(manager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         LocationState state = new LocationState(31.2, 121.5, 5f, 1000L, 0, null);
-        assertEquals(state, client.config.getValue());
-        client.onDestroy();
+        assertEquals(state, client.locationState.getValue());
+        client.onCleared();
         fix.setLatitude(40);
         shadowOf(manager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(state, client.config.getValue());
+        assertEquals(state, client.locationState.getValue());
     }
 
     @Test
     public void missingPermissionGivesAnError() {
         LocationClient client = consented();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ct3.NO_PERMISSION, ((LocationState) client.config.getValue()).errorCode());
+        assertEquals(AMapLocationManager.NO_PERMISSION, ((LocationState) client.locationState.getValue()).errorCode());
     }
 }

@@ -31,7 +31,7 @@ public class LocationTabsTest {
 
     @Before
     public void restart() {
-        zv3.l = false;
+        PrivacyCompliance.loaded = false;
     }
 
     static ComposeHost devTest(ComposeHost host) {

@@ -12,17 +12,17 @@ public class SmallFilesTest {
     public void coroutineDebugInfoLoads() throws Exception {
         Class.forName("unnamed.CoroutineDebugInfo", true, getClass().getClassLoader());
         Throwable t = new Error();
-        assertSame(t, yk2.a(new xk2(t)));
-        assertNull(yk2.a("s"));
+        assertSame(t, Result.exceptionOrNull(new ResultFailure(t)));
+        assertNull(Result.exceptionOrNull("s"));
     }
 
     @Test
     public void floatPairKeyComparesValueBitsAndShape() {
-        ShapeSpec s = new ShapeSpec() {};
+        Easing s = new Easing() {};
         FloatPairKey k = new FloatPairKey(.5f, s);
         assertEquals(k, new FloatPairKey(.5f, s));
         assertEquals(961 * Float.hashCode(.5f) + s.hashCode(), k.hashCode());
-        assertNotEquals(k, new FloatPairKey(.5f, new ShapeSpec() {}));
+        assertNotEquals(k, new FloatPairKey(.5f, new Easing() {}));
         assertNotEquals(new FloatPairKey(0f, s), new FloatPairKey(-0f, s));
         assertEquals(new FloatPairKey(Float.NaN, s), new FloatPairKey(Float.NaN, s));
     }
@@ -50,13 +50,13 @@ public class SmallFilesTest {
         b.addOffset(1, list, 0);
         b.finish(b.endTable());
         ByteBuffer bb = b.dataBuffer();
-        lq1 l = new lq1();
-        l.j = bb;
-        l.g = bb.getInt(bb.position()) + bb.position();
-        l.h = l.g - bb.getInt(l.g);
-        l.i = bb.getShort(l.h);
-        su0 repo = new su0();
-        repo.h = l;
+        MetadataList l = new MetadataList();
+        l.bb = bb;
+        l.bb_pos = bb.getInt(bb.position()) + bb.position();
+        l.vtable_start = l.bb_pos - bb.getInt(l.bb_pos);
+        l.vtable_size = bb.getShort(l.vtable_start);
+        MetadataRepo repo = new MetadataRepo();
+        repo.mMetadataList = l;
         FontCodepoints f = new FontCodepoints(repo, 1);
         assertEquals(0x1F3FD, f.getCodepoint(1));
         assertTrue(f.toString().endsWith(", id:abc, codepoints:1f44d 1f3fd "));

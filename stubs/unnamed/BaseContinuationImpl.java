@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's BaseContinuationImpl: the base class of compiled continuations.
 package unnamed;
 
-public abstract class pn {
+public abstract class BaseContinuationImpl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for emoji2's MetadataItem: the flatbuffer table of one emoji.
 package unnamed;
 
-public final class kq1 extends hn1 {
+public final class MetadataItem extends Table {
 }

@@ -1,10 +1,10 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow: its value, and the state that collectAsState follows it with.
 package unnamed;
 
-public final class e13 {
+public final class MutableStateFlow {
     final p72 state;
 
-    e13(Object value) {
+    MutableStateFlow(Object value) {
         state = new p72(value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for emoji2's MetadataList: the flatbuffer root table listing the emoji.
 package unnamed;
 
-public final class lq1 extends hn1 {
+public final class MetadataList extends Table {
 }

@@ -1,7 +1,7 @@
 // Stands in for the AMap SDK's privacy-check result: code 1 to 9 and its message.
 package unnamed;
 
-public final class w6 {
+public final class PrivacyCheckResult {
     private static final String[] MESSAGES = {
             "privacy check passed",
             "privacy policy shown: unknown, call updatePrivacyShow",
@@ -12,11 +12,11 @@ public final class w6 {
             "privacy policy not agreed",
             "apikey missing: meta-data com.amap.api.v2.apikey",
             "SDK info unavailable"};
-    public final int b;
-    public final String c_2;
+    public final int resultCode;
+    public final String message;
 
-    public w6(int code, bw3 info) {
-        b = code;
-        c_2 = MESSAGES[code - 1];
+    public PrivacyCheckResult(int code, SdkInfo info) {
+        resultCode = code;
+        message = MESSAGES[code - 1];
     }
 }

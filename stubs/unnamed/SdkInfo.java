@@ -1,14 +1,14 @@
 // Stands in for the AMap SDK's SDK info; a() is its product name, used as the log tag.
 package unnamed;
 
-public final class bw3 {
+public final class SdkInfo {
     private final String product;
 
-    bw3(String product) {
+    SdkInfo(String product) {
         this.product = product;
     }
 
-    public String a() {
+    public String getProduct() {
         return product;
     }
 }

@@ -6,10 +6,10 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-public final class yv3 implements Runnable {
+public final class PrivacyReportTask implements Runnable {
     private final String report;
 
-    public yv3(boolean updateCalled, Application application, long stamp, JSONObject state) {
+    public PrivacyReportTask(boolean updateCalled, Application application, long stamp, JSONObject state) {
         report = "privacy state " + stamp + " (update call: " + updateCalled + ") " + state;
     }
 

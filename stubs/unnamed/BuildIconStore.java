@@ -1,7 +1,7 @@
 // Stands in for a merged static holder: M caches Icons.Filled.Build; i is the AMap location option's static switch.
 package unnamed;
 
-public final class wn1 {
-    public static g31 M;
+public final class BuildIconStore {
+    public static g31 buildIcon;
     public static boolean i;
 }

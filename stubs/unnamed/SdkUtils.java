@@ -3,16 +3,16 @@ package unnamed;
 
 import android.util.Log;
 
-public final class cs3 {
-    public static bw3 x() {
-        return new bw3("LocationSDK");
+public final class SdkUtils {
+    public static SdkInfo getSdkInfo() {
+        return new SdkInfo("LocationSDK");
     }
 
-    public static java.util.List a0(Object[] items) {
+    public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
 
-    public static void l(String tag, String where, Throwable error) {
+    public static void logError(String tag, String where, Throwable error) {
         Log.e(tag, where, error);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for emoji2's MetadataRepo: holds the metadata list.
 package unnamed;
 
-public final class su0 {
-    public lq1 h;
+public final class MetadataRepo {
+    public MetadataList mMetadataList;
 }

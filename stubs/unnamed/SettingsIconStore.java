@@ -6,16 +6,16 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public final class ng2 {
-    public static g31 a;
+public final class SettingsIconStore {
+    public static g31 settingsIcon;
 
-    public static String k(Context context) {
+    public static String getApiKey(Context context) {
         try {
             Bundle meta = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return meta == null ? null : meta.getString("com.amap.api.v2.apikey");
         } catch (PackageManager.NameNotFoundException e) {
-            cs3.l("ng2", "k", e);
+            SdkUtils.logError("ng2", "k", e);
             return null;
         }
     }

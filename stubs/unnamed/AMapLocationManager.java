@@ -11,21 +11,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-public final class ct3 extends Handler implements LocationListener {
+public final class AMapLocationManager extends Handler implements LocationListener {
     private static final int SET_LISTENER = 1002, DELIVER = 1003;
     // Error code of a result when the location permission is missing.
     static final int NO_PERMISSION = 12;
     private final Context context;
-    public c x;
+    public ManagerCallback callback;
     private SdkLocationListener listener;
 
-    public ct3(Context context) {
+    public AMapLocationManager(Context context) {
         super(Looper.getMainLooper());
         this.context = context;
     }
 
     // Handles what (1002: set the listener to obj) on the main looper after delay ms.
-    public void h(Object obj, int what, long delay) {
+    public void sendEvent(Object obj, int what, long delay) {
         sendMessageDelayed(obtainMessage(what, obj), delay);
     }
 
@@ -47,7 +47,7 @@ public final class ct3 extends Handler implements LocationListener {
             locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, this,
                     Looper.getMainLooper());
         } catch (SecurityException e) {
-            h(SdkLocation.error(NO_PERMISSION, e.getMessage()), DELIVER, 0);
+            sendEvent(SdkLocation.error(NO_PERMISSION, e.getMessage()), DELIVER, 0);
         }
     }
 
@@ -63,7 +63,7 @@ public final class ct3 extends Handler implements LocationListener {
 
     @Override
     public void onLocationChanged(Location fix) {
-        h(SdkLocation.of(fix), DELIVER, 0);
+        sendEvent(SdkLocation.of(fix), DELIVER, 0);
     }
 
     private LocationManager locationManager() {

@@ -4,10 +4,10 @@ package unnamed;
 import android.app.Application;
 import android.util.Log;
 
-public final class tq3 implements Runnable {
+public final class SdkTask implements Runnable {
     private final int kind;
 
-    public tq3(Application application, int kind) {
+    public SdkTask(Application application, int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
 // Stands in for androidx.lifecycle.ViewModel: onDestroy is its onCleared.
 package unnamed;
 
-public abstract class ue {
+public abstract class ViewModel {
     // Called once, when the store that holds the view model is cleared.
-    public void onDestroy() {
+    public void onCleared() {
     }
 }
