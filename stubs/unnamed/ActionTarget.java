@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ActionTarget {
-    final p72 open = kf2.n(Boolean.FALSE);
+    final SnapshotMutableStateImpl open = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public boolean isOpen() {
         return (Boolean) open.getValue();

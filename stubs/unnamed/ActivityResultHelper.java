@@ -9,13 +9,13 @@ public final class ActivityResultHelper implements PlatformStateHolder {
     static final String PERMISSION = "android.permission.ACCESS_FINE_LOCATION";
     final Context context;
     final Activity activity;
-    final p72 status;
+    final SnapshotMutableStateImpl status;
     ResultLauncher launcher;
 
     public ActivityResultHelper(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        status = kf2.n(read());
+        status = SnapshotStateKt.mutableStateOf(read());
     }
 
     PermissionStatus read() {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AndroidSelectionHandlesKt {
-    public static void SelectionHandle(OffsetProvider offset, boolean isStart, ResolvedTextDirection direction, boolean crossed, long minTouchTarget, float lineHeight, zq1 m,
-            lx0 c, int changed) {
+    public static void SelectionHandle(OffsetProvider offset, boolean isStart, ResolvedTextDirection direction, boolean crossed, long minTouchTarget, float lineHeight, UiModifier m,
+            ComposerHandle c, int changed) {
         UiNode n = UiNode.emit(c, "SelectionHandle", null, null, null);
         n.attrs.put("start", isStart);
         n.attrs.put("direction", direction);

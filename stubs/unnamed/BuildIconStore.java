@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class BuildIconStore {
-    public static g31 buildIcon;
+    public static VectorIcon buildIcon;
     public static boolean i;
 }

@@ -5,5 +5,5 @@ public final class Callback implements ComposeFunction1 {
     public Callback(int kind) {}
 
     @Override
-    public Object invoke(Object granted) { return hh3.a; }
+    public Object invoke(Object granted) { return UnitValue.INSTANCE; }
 }

@@ -29,7 +29,7 @@ public class ComponentActivity extends Activity
         if (!isChangingConfigurations()) store.clear();
     }
 
-    public void setContent(lw0 content) {
+    public void setContent(TwoArgFunction content) {
         TextView view = new TextView(this);
         setContentView(view);
         host = new ComposeHost(this) {

@@ -8,21 +8,21 @@ import java.util.Set;
 
 public class ComposeHost {
     static ComposeHost current;
-    public final lx0 composer = new lx0();
+    public final ComposerHandle composer = new ComposerHandle();
     public final UiNode root = new UiNode("Root");
     final Handler handler = new Handler(Looper.getMainLooper());
-    lw0 content;
+    TwoArgFunction content;
     boolean posted;
 
     public ComposeHost(Context context) {
-        provide(da.b, context);
-        provide(k20.h, new mc0(context.getResources().getDisplayMetrics().density));
-        provide(k20.l, new sz0());
+        provide(AndroidLocals.context, context);
+        provide(CompositionLocalsKt.LocalDensity, new Density(context.getResources().getDisplayMetrics().density));
+        provide(CompositionLocalsKt.l, new sz0());
     }
 
     public void provide(ProvidableLocal local, Object value) { composer.locals.put(local, value); }
 
-    public void setContent(lw0 content) {
+    public void setContent(TwoArgFunction content) {
         this.content = content;
         compose();
     }

@@ -1,6 +1,6 @@
-// Stands in for the class of Compose's Composer.Empty under its readable name (ur extends it), merged with Row's vertical alignment.
+// Stands in for the class of Compose's Composer.Empty, merged with Row's vertical alignment.
 package unnamed;
 
 public class ComposeObject {
-    public static final VerticalAlignment verticalAlignment = new ep();
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment();
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Empty under its readable name: the same object as r10.a.
+// Stands in for Compose's Composer.Empty: the mark rememberedValue returns for a slot not written yet.
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final ComposeObject VALUE = r10.a;
+    public static final ComposeObject VALUE = new ComposeObject();
 }

@@ -21,7 +21,7 @@ public class ComposerHandle {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         List<UiNode> shown = List.of();
-        mh2 scope;
+        RecomposeScopeImpl scope;
         UiNode node, parent;
         int si, ci, start;
         boolean fresh = true, skipped, restart;
@@ -30,17 +30,14 @@ public class ComposerHandle {
         Group(int key) { this.key = key; }
     }
 
-    // lx0 copies inserting and compoundKeyHash into its short-named fields here.
-    protected void sync() {}
-
-    /** One pass: content runs as f(composer, 0) under the root group; nodes go under rootNode. */
-    public void compose(UiNode rootNode, lw0 content) {
+    /** One pass: content runs as invoke(composer, 0) under the root group; nodes go under rootNode. */
+    public void compose(UiNode rootNode, TwoArgFunction content) {
         open.clear();
         nodes.clear();
         nodes.push(rootNode);
         rootNode.children.clear();
         enter(root);
-        content.f(this, 0);
+        content.invoke(this, 0);
         while (!open.isEmpty()) endGroup();
     }
 
@@ -57,7 +54,6 @@ public class ComposerHandle {
     void at(Group g) {
         inserting = g != null && g.fresh;
         compoundKeyHash = g == null ? 0 : g.hash;
-        sync();
     }
 
     // A group matches the first one with its key at or after its place; the ones passed over are dropped.
@@ -96,10 +92,10 @@ public class ComposerHandle {
     }
 
     // A body that returned early (Logger.error) may leave groups open inside; they close here.
-    public mh2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         while (!open.peek().restart) endGroup();
         Group g = open.peek();
-        if (g.scope == null) g.scope = new mh2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         endGroup();
         return g.scope;
     }

@@ -13,5 +13,5 @@ public class DownAndDragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return hh3.a; }
+    public Object invoke(Object scope, Object continuation) { return UnitValue.INSTANCE; }
 }

@@ -1,7 +1,7 @@
 // Stands in for the restart lambda of foundation's TextFieldSelectionHandle (AppUtils.DragHandle).
 package unnamed;
 
-public final class DragHandleRestart implements lw0 {
+public final class DragHandleRestart implements TwoArgFunction {
     final boolean start;
     final ResolvedTextDirection direction;
     final TextFieldSelectionManager manager;
@@ -15,8 +15,8 @@ public final class DragHandleRestart implements lw0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        AppUtils.DragHandle(start, direction, manager, (lx0) composer, changed | 1);
-        return hh3.a;
+    public Object invoke(Object composer, Object ignored) {
+        AppUtils.DragHandle(start, direction, manager, (ComposerHandle) composer, changed | 1);
+        return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class Effects {
             helper.activity.registerActivityLifecycleCallbacks(resumed);
             return (ComposeModifierHolder) () -> {
                 helper.activity.unregisterActivityLifecycleCallbacks(resumed);
-                return hh3.a;
+                return UnitValue.INSTANCE;
             };
         }, c);
     }

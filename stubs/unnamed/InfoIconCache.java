@@ -1,9 +1,16 @@
-// Stands in for the same merged holder as w80 under its readable name: padding calls w80.O; show is an unknown
-// composable with its three arguments defaulted.
+// Stands in for a merged static holder: padding is Modifier.padding(all), infoIcon the cache of Icons.Outlined.Info,
+// mutableStateFlow kotlinx.coroutines' MutableStateFlow(value); show is an unknown composable with its three arguments
+// defaulted.
 package unnamed;
 
 public final class InfoIconCache {
-    public static UiModifier padding(UiModifier m, float dp) { return w80.O((zq1) m, dp); }
+    public static VectorIcon infoIcon;
+
+    public static UiModifier padding(UiModifier m, float dp) { return m.then(new UiModifier("padding(" + dp + ")")); }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return new MutableStateFlow(value);
+    }
 
     public static void show(Object a, Object b, Object d, ComposerHandle c, int changed) {
         UiNode.emit(c, "InfoIconCache.show", null, null, null);

@@ -22,7 +22,7 @@ public final class LambdaWrapper implements ComposeFunction1 {
         state.launcher = (ResultLauncher) other;
         return (ComposeModifierHolder) () -> {
             state.launcher = null;
-            return hh3.a;
+            return UnitValue.INSTANCE;
         };
     }
 }

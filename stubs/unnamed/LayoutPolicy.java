@@ -1,7 +1,7 @@
 // Stands in for Compose's MeasurePolicy: only the layout's name is kept.
 package unnamed;
 
-public class LayoutPolicy extends mn2 {
+public class LayoutPolicy {
     public final String name;
 
     public LayoutPolicy(String name) { this.name = name; }

@@ -1,5 +1,5 @@
-// Stands in for Compose's CompositionLocalMap under its readable name; nothing reads its contents here.
+// Stands in for Compose's CompositionLocalMap ; nothing reads its contents here.
 package unnamed;
 
-public class LocalMap extends m92 {
+public class LocalMap {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's empty Modifier (the Modifier companion) under its readable name.
 package unnamed;
 
-public final class LocalNone extends zq1 {
+public final class LocalNone extends UiModifier {
     public static final LocalNone INSTANCE = new LocalNone();
 
     private LocalNone() { super(""); }

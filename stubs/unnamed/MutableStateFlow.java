@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class MutableStateFlow {
-    final p72 state;
+    final SnapshotMutableStateImpl state;
 
     MutableStateFlow(Object value) {
-        state = new p72(value);
+        state = new SnapshotMutableStateImpl(value);
     }
 
     public Object getValue() {

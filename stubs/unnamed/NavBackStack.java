@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 public final class NavBackStack {
     public final ArrayList<String> entries = new ArrayList<>();
-    final p72 top;
+    final SnapshotMutableStateImpl top;
 
     NavBackStack(String start) {
         entries.add(start);
-        top = kf2.n(start);
+        top = SnapshotStateKt.mutableStateOf(start);
     }
 
     // The route shown; reading it in composition recomposes when the top changes.

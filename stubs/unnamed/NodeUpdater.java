@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(lw0 setter, ComposerHandle c, Object value) { setter.f(c.currentNode(), value); }
+    public static void set(TwoArgFunction setter, ComposerHandle c, Object value) { setter.invoke(c.currentNode(), value); }
 
     public static void apply(ComposerHandle c, ComposeFunction1 block) { block.invoke(c.currentNode()); }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class PermissionDialogs {
-    public static final lw0 defaults = (c, changed) -> {
+    public static final TwoArgFunction defaults = (c, changed) -> {
         UiNode.emit((ComposerHandle) c, "Text", "Next tab", null, null);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     };
 
-    public static void show(int changed, lw0 content, ComposeModifierHolder onClick, ComposerHandle c, Object modifier,
+    public static void show(int changed, TwoArgFunction content, ComposeModifierHolder onClick, ComposerHandle c, Object modifier,
             Object shape, Object colors, boolean enabledDefault) {
         UiNode.emit(c, "TextButton", null, onClick, content);
     }

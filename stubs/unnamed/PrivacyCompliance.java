@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PrivacyCompliance {
-    public static final e01 horizontalArrangement = new e01();
+    public static final HorizontalArrangement horizontalArrangement = new HorizontalArrangement();
 
     // a: the privacy policy contains the SDK, b: it was shown, f: it was agreed. 1 unknown, 2 no, 3 yes.
     public static int privacyInfo = 1, privacyShow = 1, privacyAgree = 1;

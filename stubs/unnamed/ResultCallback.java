@@ -13,6 +13,6 @@ public final class ResultCallback {
     Object unregister() {
         registry.unregister(code);
         registry = null;
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

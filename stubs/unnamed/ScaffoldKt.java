@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScaffoldKt {
-    public static void Scaffold(zq1 m, lw0 topBar, lw0 bottomBar, lw0 snackbarHost, lw0 fab, int fabPosition, long containerColor,
-            long contentColor, Object insets, uj0 content, lx0 c, int changed, int dflt) {
+    public static void Scaffold(UiModifier m, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost, TwoArgFunction fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Function3 content, ComposerHandle c, int changed, int dflt) {
         UiNode.emit(c, "Scaffold", null, null, (x, y) -> {
             slot("topBar", topBar, c);
             content.invoke(null, c, 0);
@@ -13,8 +13,8 @@ public final class ScaffoldKt {
         });
     }
 
-    static Object slot(String name, lw0 s, lx0 c) {
+    static Object slot(String name, TwoArgFunction s, ComposerHandle c) {
         if (s != null) UiNode.emit(c, name, null, null, s);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

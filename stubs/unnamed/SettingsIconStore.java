@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public final class SettingsIconStore {
-    public static g31 settingsIcon;
+    public static VectorIcon settingsIcon;
 
     public static String getApiKey(Context context) {
         try {

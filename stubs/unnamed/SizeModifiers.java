@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static UiModifier size(float dp) { return new zq1("size(" + dp + ")"); }
+    public static UiModifier size(float dp) { return new UiModifier("size(" + dp + ")"); }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class SnackbarHostState {
-    final p72 message = kf2.n(null);
+    final SnapshotMutableStateImpl message = SnapshotStateKt.mutableStateOf(null);
 
     public void showSnackbar(String text) {
         message.setValue(text);
@@ -14,5 +14,5 @@ public class SnackbarHostState {
         }, 4000);
     }
 
-    public static void SnackbarHost(SnackbarHostState state, lx0 c) { UiNode.emit(c, "SnackbarHost", (String) state.message.getValue(), null, null); }
+    public static void SnackbarHost(SnackbarHostState state, ComposerHandle c) { UiNode.emit(c, "SnackbarHost", (String) state.message.getValue(), null, null); }
 }

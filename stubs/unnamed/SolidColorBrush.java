@@ -1,6 +1,8 @@
-// Stands in for Compose's SolidColor under its readable name.
+// Stands in for Compose's SolidColor(color).
 package unnamed;
 
-public class SolidColorBrush extends wz2 {
-    public SolidColorBrush(long color) { super(color); }
+public class SolidColorBrush extends Brush {
+    public final long value;
+
+    public SolidColorBrush(long color) { value = color; }
 }

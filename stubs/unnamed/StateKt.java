@@ -7,7 +7,7 @@ public final class StateKt {
     public static StateHolder rememberOf(Object value, ComposerHandle c) {
         Object s = c.rememberedValue();
         if (s == ComposerEmpty.VALUE) {
-            s = kf2.n(value);
+            s = SnapshotStateKt.mutableStateOf(value);
             c.updateRememberedValue(s);
         }
         ((StateHolder) s).setValue(value);

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public class SuspendPointerInputElement extends zq1 {
+public class SuspendPointerInputElement extends UiModifier {
     public final PointerInputEventHandler handler;
 
     public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {

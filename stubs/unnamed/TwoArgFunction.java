@@ -1,9 +1,6 @@
-// Stands in for Kotlin's Function2 under its readable name: f and invoke are one function.
+// Stands in for Kotlin's Function2.
 package unnamed;
 
-public interface TwoArgFunction extends lw0 {
+public interface TwoArgFunction {
     Object invoke(Object a, Object b);
-
-    @Override
-    default Object f(Object a, Object b) { return invoke(a, b); }
 }

@@ -15,7 +15,7 @@ public class UiNode {
     public UiNode(String kind) { this.kind = kind; }
 
     /** Records a node at this place, runs content (if any) as f(c, 0) for its children. */
-    public static UiNode emit(ComposerHandle c, String kind, String text, ComposeModifierHolder onClick, lw0 content) {
+    public static UiNode emit(ComposerHandle c, String kind, String text, ComposeModifierHolder onClick, TwoArgFunction content) {
         c.startReusableNode();
         if (c.inserting) c.createNode(() -> new UiNode(kind));
         else c.useNode();
@@ -23,7 +23,7 @@ public class UiNode {
         n.kind = kind;
         n.text = text;
         n.onClick = onClick;
-        if (content != null) content.f(c, 0);
+        if (content != null) content.invoke(c, 0);
         c.endReplaceableGroup(true);
         return n;
     }

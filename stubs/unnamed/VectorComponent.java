@@ -4,7 +4,7 @@ package unnamed;
 public class VectorComponent {
     public final GroupComponent root;
     public String name;
-    public final p72 intrinsicColorFilter = kf2.n(null), viewportSize = kf2.n(null);
+    public final SnapshotMutableStateImpl intrinsicColorFilter = SnapshotStateKt.mutableStateOf(null), viewportSize = SnapshotStateKt.mutableStateOf(null);
 
     public VectorComponent(GroupComponent root) { this.root = root; }
 }

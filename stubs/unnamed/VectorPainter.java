@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VectorPainter {
-    public final p72 size = kf2.n(null), autoMirror = kf2.n(Boolean.FALSE);
+    public final SnapshotMutableStateImpl size = SnapshotStateKt.mutableStateOf(null), autoMirror = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final VectorComponent vector;
 
     public VectorPainter(GroupComponent root) { vector = new VectorComponent(root); }

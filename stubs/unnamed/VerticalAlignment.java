@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Vertical under its readable name; ep extends it.
+// Stands in for Compose's Alignment.Vertical.
 package unnamed;
 
 public class VerticalAlignment {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ga3 {
-    public static void a(boolean v, lx0 c, int changed) { UiNode.emit(c, "ga3", null, null, null).attrs.put("arg", v); }
+    public static void a(boolean v, ComposerHandle c, int changed) { UiNode.emit(c, "ga3", null, null, null).attrs.put("arg", v); }
 }

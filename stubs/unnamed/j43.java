@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class j43 {
-    public static void a(Object a, Object b, long c1, long c2, float e, lw0 content, lx0 c, int changed, int dflt) {
+    public static void a(Object a, Object b, long c1, long c2, float e, TwoArgFunction content, ComposerHandle c, int changed, int dflt) {
         UiNode.emit(c, "j43", null, null, content);
     }
 }

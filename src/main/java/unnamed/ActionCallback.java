@@ -14,6 +14,6 @@ public final class ActionCallback implements ComposeModifierHolder {
     public final Object run() {
         LocationState fix = (LocationState) client.locationState.getValue();
         map.stateFlow.setValue(new UiState(fix.latitude(), fix.longitude(), map.state().reloads()));
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Static helpers with no instance state. Every method that takes an lx0 and an int builds a dirty
+ * Static helpers with no instance state. Every method that takes an ComposerHandle and an int builds a dirty
  * mask from them and ends by handing a restart object to composer.s().
  */
 public abstract class AppUtils {
@@ -28,16 +28,16 @@ public abstract class AppUtils {
      * Each argument adds a flag pair to dirty: 4 or 2 for selectedItems, 32 or 16 for onDismiss,
      * 256 or 128 for scrollBehavior, and 2048 or 1024 for onClick.
      */
-    public static final void ReasonPicker(List selectedItems, xv0 onDismiss, TopAppBarScrollBehavior scrollBehavior, uj0 onClick, lx0 composer, int changed) {
-        composer.a0(-1110484277);
-        int dirty = changed | (composer.h(selectedItems) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
-                | (composer.f(scrollBehavior) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+    public static final void ReasonPicker(List selectedItems, ComposeModifierHolder onDismiss, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1110484277);
+        int dirty = changed | (composer.changedInstance(selectedItems) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low flag of each argument. If all four report their low flag,
         // the masked value is 0x492 (1170), so the second argument to composer.R is false only
         // when no argument reported a change.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object checkedValue = composer.M();
-            ur empty = r10.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object checkedValue = composer.rememberedValue();
+            ComposeObject empty = ComposerEmpty.VALUE;
             // The flag array is built only while the slot is empty. It keeps the size
             // selectedItems had on the first pass and is not resized when that size changes later.
             if (checkedValue == empty) {
@@ -46,11 +46,11 @@ public abstract class AppUtils {
                 for (int index = 0; index < size; index++) {
                     checked[index] = Boolean.FALSE;
                 }
-                checkedValue = kf2.m(checked);
-                composer.j0(checkedValue);
+                checkedValue = SnapshotStateKt.mutableStateListOf(checked);
+                composer.updateRememberedValue(checkedValue);
             }
-            mz2 checkedStates = (mz2) checkedValue;
-            Object itemsValue = composer.M();
+            SnapshotStateList checkedStates = (SnapshotStateList) checkedValue;
+            Object itemsValue = composer.rememberedValue();
             // Same rule as the flags: one fresh Profile per item, created once and reused on every
             // later pass.
             if (itemsValue == empty) {
@@ -59,24 +59,24 @@ public abstract class AppUtils {
                 for (int index = 0; index < size; index++) {
                     items[index] = new Profile();
                 }
-                itemsValue = kf2.m(items);
-                composer.j0(itemsValue);
+                itemsValue = SnapshotStateKt.mutableStateListOf(items);
+                composer.updateRememberedValue(itemsValue);
             }
-            mz2 itemStates = (mz2) itemsValue;
-            sz0 localValue = (sz0) composer.j(k20.l);
+            SnapshotStateList itemStates = (SnapshotStateList) itemsValue;
+            sz0 localValue = (sz0) composer.consume(CompositionLocalsKt.l);
             List reasons = SdkUtils.listOf(new Integer[]{R.string.signed, R.string.personal_leave, R.string.sick_leave,
                     R.string.public_holidays, R.string.other_reason, R.string.unsigned});
-            ScaffoldKt.Scaffold(null, null, null, null, j70.L(228621010, new ReasonPickerDone(27, onDismiss, itemStates), composer), 0, 0L, 0L, null,
-                    j70.L(-1340463718, new ReasonPickerContent(onClick, scrollBehavior, selectedItems, localValue, reasons, checkedStates, itemStates), composer),
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(228621010, new ReasonPickerDone(27, onDismiss, itemStates), composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1340463718, new ReasonPickerContent(onClick, scrollBehavior, selectedItems, localValue, reasons, checkedStates, itemStates), composer),
                     composer, 805330944, 495);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart object gets the same arguments and the caller's original changed mask, not
         // dirty.
-        mh2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ReasonPickerRestart(selectedItems, onDismiss, scrollBehavior, onClick, changed, 6);
+            restartScope.block = new ReasonPickerRestart(selectedItems, onDismiss, scrollBehavior, onClick, changed, 6);
         }
     }
 
@@ -84,11 +84,11 @@ public abstract class AppUtils {
      * Splits the items by status b into six groups, once as name strings and once as Profile lists.
      * modifier goes into the restart object but adds no bits to dirty.
      */
-    public static final void ExportContent(List selectedItems, vv0 isCopy, xv0 onDismiss, zq1 modifier, TopAppBarScrollBehavior scrollBehavior, uj0 onClick, lx0 composer, int changed) {
-        composer.a0(-1552920682);
-        int dirty = changed | (composer.h(selectedItems) ? 4 : 2) | (composer.h(isCopy) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
-                | (composer.f(scrollBehavior) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
-        if (composer.R(dirty & 1, (0x12093 & dirty) != 73874)) {
+    public static final void ExportContent(List selectedItems, ComposeFunction1 isCopy, ComposeModifierHolder onDismiss, UiModifier modifier, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1552920682);
+        int dirty = changed | (composer.changedInstance(selectedItems) ? 4 : 2) | (composer.changedInstance(isCopy) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
+                | (composer.changed(scrollBehavior) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12093 & dirty) != 73874)) {
             ArrayList signedNames = new ArrayList<>();
             ArrayList unsignedNames = new ArrayList<>();
             ArrayList personalLeaveNames = new ArrayList<>();
@@ -104,12 +104,12 @@ public abstract class AppUtils {
             // Uses the default locale and time zone. It is taken again on every pass that runs the
             // body, so the export time moves on each recomposition.
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-            String unsignedTitle = ki3.p(R.string.unsigned_list, composer);
-            String signedTitle = ki3.p(R.string.signed_list, composer);
-            String personalLeaveTitle = ki3.p(R.string.personal_leave, composer);
-            String sickLeaveTitle = ki3.p(R.string.sick_leave, composer);
-            String holidayTitle = ki3.p(R.string.public_holidays, composer);
-            String otherReasonTitle = ki3.p(R.string.other_reason, composer);
+            String unsignedTitle = StringResources.stringResource(R.string.unsigned_list, composer);
+            String signedTitle = StringResources.stringResource(R.string.signed_list, composer);
+            String personalLeaveTitle = StringResources.stringResource(R.string.personal_leave, composer);
+            String sickLeaveTitle = StringResources.stringResource(R.string.sick_leave, composer);
+            String holidayTitle = StringResources.stringResource(R.string.public_holidays, composer);
+            String otherReasonTitle = StringResources.stringResource(R.string.other_reason, composer);
             // Group the names by status code
             for (Profile item : (List<Profile>) selectedItems) {
                 // Codes 0 to 5 go to signed, unsigned, personal leave, sick leave, public holidays
@@ -170,31 +170,31 @@ public abstract class AppUtils {
             String otherReasonText = formatSection(otherReasonTitle, otherReasonNames);
             // The host state and the coroutine scope are created once per slot and then reused on
             // later passes.
-            Object hostStateValue = composer.M();
-            ur empty = r10.a;
+            Object hostStateValue = composer.rememberedValue();
+            ComposeObject empty = ComposerEmpty.VALUE;
             if (hostStateValue == empty) {
                 hostStateValue = new SnackbarHostState();
-                composer.j0(hostStateValue);
+                composer.updateRememberedValue(hostStateValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
-            Object scopeValue = composer.M();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ba.e0(composer);
-                composer.j0(scopeValue);
+                scopeValue = CompositionScopes.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            g60 coroutineScope = (g60) scopeValue;
+            TaskScope coroutineScope = (TaskScope) scopeValue;
             ScaffoldKt.Scaffold(null, null,
-                    j70.L(831008689, new ExportBottomBar(isCopy, onDismiss, time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText), composer),
-                    j70.L(-825997552, new ExportSnackbarHost(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
-                    j70.L(1556651175, new ExportSections(scrollBehavior, onClick, time, unsignedItems, onDismiss, coroutineScope, personalLeaveItems,
+                    ComposableLambdaKt.rememberComposableLambda(831008689, new ExportBottomBar(isCopy, onDismiss, time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-825997552, new ExportSnackbarHost(snackbarHostState, 2), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1556651175, new ExportSections(scrollBehavior, onClick, time, unsignedItems, onDismiss, coroutineScope, personalLeaveItems,
                             sickLeaveItems, holidayItems, otherReasonItems, signedItems, snackbarHostState), composer),
                     composer, 805309824, 499);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mh2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ExportContentRestart(selectedItems, isCopy, onDismiss, modifier, scrollBehavior, onClick, changed);
+            restartScope.block = new ExportContentRestart(selectedItems, isCopy, onDismiss, modifier, scrollBehavior, onClick, changed);
         }
     }
 
@@ -347,41 +347,41 @@ public abstract class AppUtils {
      * onDismiss and snackbarHostState add no bits to dirty. Only titleRes, names, header and
      * coroutineScope are compared.
      */
-    public static final void copyToClipboard(int titleRes, ArrayList names, xv0 onDismiss, String header, g60 coroutineScope, SnackbarHostState snackbarHostState, lx0 composer, int changed) {
-        composer.a0(-411005319);
-        int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.h(names) ? 32 : 16) | (composer.f(header) ? 2048 : 1024)
-                | (composer.h(coroutineScope) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (0x12413 & dirty) != 74770)) {
-            Object copyTextValue = composer.M();
-            if (copyTextValue == r10.a) {
-                copyTextValue = kf2.n("");
-                composer.j0(copyTextValue);
+    public static final void copyToClipboard(int titleRes, ArrayList names, ComposeModifierHolder onDismiss, String header, TaskScope coroutineScope, SnackbarHostState snackbarHostState, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-411005319);
+        int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changedInstance(names) ? 32 : 16) | (composer.changed(header) ? 2048 : 1024)
+                | (composer.changedInstance(coroutineScope) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12413 & dirty) != 74770)) {
+            Object copyTextValue = composer.rememberedValue();
+            if (copyTextValue == ComposerEmpty.VALUE) {
+                copyTextValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(copyTextValue);
             }
             // The stored text is reset from names on every pass, so it never lags behind them.
-            du1 copyText = (du1) copyTextValue;
+            StateHolder copyText = (StateHolder) copyTextValue;
             copyText.setValue(CollectionsKt.joinToString(names, ",", null, null, null, 62));
             // The shown title has a space before the line break, "Title(2): \n". The clip text
             // uses "Title(2):\n" without it.
-            String sectionTitle = ki3.p(titleRes, composer) + "(" + names.size() + "): \n";
+            String sectionTitle = StringResources.stringResource(titleRes, composer) + "(" + names.size() + "): \n";
             // Example: header "H", title "Signed" and 2 names put "H\n\nSigned(2):\n" in the
             // builder passed to StringCharConcat.y.
-            String clipText = StringCharConcat.appendWithChar(new StringBuilder().append(header).append("\n\n").append(ki3.p(titleRes, composer)).append('(')
+            String clipText = StringCharConcat.appendWithChar(new StringBuilder().append(header).append("\n\n").append(StringResources.stringResource(titleRes, composer)).append('(')
                     .append(names.size()).append("):\n"), (String) copyText.getValue(), '\n');
             // The clip label is the bare title, without the count.
-            ClipData clipData = ClipData.newPlainText(ki3.p(titleRes, composer), clipText);
-            Object systemService = ((Context) composer.j(da.b)).getSystemService("clipboard");
+            ClipData clipData = ClipData.newPlainText(StringResources.stringResource(titleRes, composer), clipText);
+            Object systemService = ((Context) composer.consume(AndroidLocals.context)).getSystemService("clipboard");
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
-            String copiedMessage = ki3.p(R.string.copied, composer);
+            String copiedMessage = StringResources.stringResource(R.string.copied, composer);
             // Nothing is written to the clipboard in this method. The manager, clip and message
             // are handed to CopySection.
-            nh2.a(null, j70.L(-995031434, new CopySection(clipboardManager, clipData, coroutineScope, snackbarHostState, copiedMessage, names, sectionTitle, copyText), composer),
+            SelectionHelpers.selectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-995031434, new CopySection(clipboardManager, clipData, coroutineScope, snackbarHostState, copiedMessage, names, sectionTitle, copyText), composer),
                     composer, 48, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mh2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CopyToClipboardRestart(titleRes, names, onDismiss, header, coroutineScope, snackbarHostState, changed);
+            restartScope.block = new CopyToClipboardRestart(titleRes, names, onDismiss, header, coroutineScope, snackbarHostState, changed);
         }
     }
 
@@ -389,37 +389,37 @@ public abstract class AppUtils {
      * When the caller has already set an argument's bits in changed (masks 6, 0x30, 0x180), the
      * composer is not asked about that argument.
      */
-    public static final void DragHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, lx0 composer, int changed) {
-        composer.a0(-1344558920);
+    public static final void DragHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int startBits = dirty & 0xe;
             // startBits == 4 means isStartHandle was reported changed. In that case the observer,
             // and below it the provider, are rebuilt even though the slot holds one.
-            boolean invalidObserver = startBits == 4 | composer.f(manager);
-            Object observerValue = composer.M();
-            ur empty = r10.a;
+            boolean invalidObserver = startBits == 4 | composer.changed(manager);
+            Object observerValue = composer.rememberedValue();
+            ComposeObject empty = ComposerEmpty.VALUE;
             if (invalidObserver || observerValue == empty) {
                 observerValue = new HandleDragObserver(manager, isStartHandle);
-                composer.j0(observerValue);
+                composer.updateRememberedValue(observerValue);
             }
             TextDragObserver observer = (TextDragObserver) observerValue;
-            boolean invalidProvider = composer.h(manager) | startBits == 4;
-            Object providerValue = composer.M();
+            boolean invalidProvider = composer.changedInstance(manager) | startBits == 4;
+            Object providerValue = composer.rememberedValue();
             if (invalidProvider || providerValue == empty) {
                 providerValue = new HandlePositionProvider(manager, isStartHandle);
-                composer.j0(providerValue);
+                composer.updateRememberedValue(providerValue);
             }
             OffsetProvider positionProvider = (OffsetProvider) providerValue;
             // Range example: b = (3L << 32) | 7 gives the start handle offset 3 and the end handle
@@ -432,15 +432,15 @@ public abstract class AppUtils {
             float lineHeight;
             // Without a layout result the line height is 0.
             if (layoutState != null && (layoutResult = layoutState.getLayoutResult()) != null) {
-                lineHeight = nh2.e(layoutResult.value, offset);
+                lineHeight = SelectionHelpers.getLineHeight(layoutResult.value, offset);
             } else {
                 lineHeight = 0.0F;
             }
-            boolean invalidHandler = composer.h(observer);
-            Object handlerValue = composer.M();
+            boolean invalidHandler = composer.changedInstance(observer);
+            Object handlerValue = composer.rememberedValue();
             if (invalidHandler || handlerValue == empty) {
                 handlerValue = new DownAndDragGestureHandler(observer, 1);
-                composer.j0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // dirty << 3 moves the isStartHandle bits from 0xe to 0x70 and the direction bits from
@@ -449,11 +449,11 @@ public abstract class AppUtils {
             AndroidSelectionHandlesKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, new SuspendPointerInputElement(observer, null, handler, 6), composer,
                     dirty << 3 & 0x3f0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        mh2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DragHandleRestart(isStartHandle, direction, manager, changed);
+            restartScope.block = new DragHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -583,82 +583,82 @@ public abstract class AppUtils {
     }
 
     // Copies the children of a vector group into the component tree
-    public static final void addVectorChildren(GroupComponent group, lj3 source) {
+    public static final void addVectorChildren(GroupComponent group, VectorGroup source) {
         // Each child is inserted at the index it has in source. Groups recurse, so the depth
         // follows the vector's nesting.
-        List children = source.p;
+        List children = source.children;
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            nj3 node = (nj3) children.get(index);
-            if (node instanceof pj3) {
+            VectorNode node = (VectorNode) children.get(index);
+            if (node instanceof VectorPath) {
                 PathComponent path = new PathComponent();
-                pj3 pathNode = (pj3) node;
-                path.pathData = pathNode.h;
+                VectorPath pathNode = (VectorPath) node;
+                path.pathData = pathNode.pathData;
                 path.isPathDirty = true;
                 // Every property write is followed by c().
                 path.invalidate();
-                int fillType = pathNode.i;
+                int fillType = pathNode.pathFillType;
                 // Fill type 1 selects EVEN_ODD; every other value gives WINDING.
                 path.renderPath.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
                 path.invalidate();
                 path.invalidate();
-                path.fill = pathNode.j;
+                path.fill = pathNode.fill;
                 path.invalidate();
-                path.fillAlpha = pathNode.k;
+                path.fillAlpha = pathNode.fillAlpha;
                 path.invalidate();
-                path.stroke = pathNode.l;
+                path.stroke = pathNode.stroke;
                 path.invalidate();
-                path.strokeAlpha = pathNode.m;
+                path.strokeAlpha = pathNode.strokeAlpha;
                 path.invalidate();
-                path.strokeLineWidth = pathNode.n;
+                path.strokeLineWidth = pathNode.strokeLineWidth;
                 path.isStrokeDirty = true;
                 path.invalidate();
-                path.strokeLineCap = pathNode.o;
+                path.strokeLineCap = pathNode.strokeLineCap;
                 path.isStrokeDirty = true;
                 path.invalidate();
-                path.strokeLineJoin = pathNode.p;
+                path.strokeLineJoin = pathNode.strokeLineJoin;
                 path.isStrokeDirty = true;
                 path.invalidate();
-                path.strokeLineMiter = pathNode.q;
+                path.strokeLineMiter = pathNode.strokeLineMiter;
                 path.isStrokeDirty = true;
                 path.invalidate();
-                path.trimPathStart = pathNode.r;
+                path.trimPathStart = pathNode.trimPathStart;
                 path.isTrimPathDirty = true;
                 path.invalidate();
-                path.trimPathEnd = pathNode.s;
+                path.trimPathEnd = pathNode.trimPathEnd;
                 path.isTrimPathDirty = true;
                 path.invalidate();
-                path.trimPathOffset = pathNode.t;
+                path.trimPathOffset = pathNode.trimPathOffset;
                 path.isTrimPathDirty = true;
                 path.invalidate();
                 group.insertAt(index, path);
-            } else if (node instanceof lj3) {
+            } else if (node instanceof VectorGroup) {
                 GroupComponent child = new GroupComponent();
-                lj3 groupNode = (lj3) node;
-                child.name = groupNode.g;
+                VectorGroup groupNode = (VectorGroup) node;
+                child.name = groupNode.name;
                 child.invalidate();
-                child.rotation = groupNode.h;
+                child.rotation = groupNode.rotation;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.scaleX = groupNode.k;
+                child.scaleX = groupNode.scaleX;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.scaleY = groupNode.l;
+                child.scaleY = groupNode.scaleY;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.translationX = groupNode.m;
+                child.translationX = groupNode.translationX;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.translationY = groupNode.n;
+                child.translationY = groupNode.translationY;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.pivotX = groupNode.i;
+                child.pivotX = groupNode.pivotX;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.pivotY = groupNode.j;
+                child.pivotY = groupNode.pivotY;
                 child.isMatrixDirty = true;
                 child.invalidate();
-                child.clipPathData = groupNode.o;
+                child.clipPathData = groupNode.clipPathData;
                 child.isClipPathDirty = true;
                 child.invalidate();
                 addVectorChildren(child, groupNode);
@@ -759,37 +759,37 @@ public abstract class AppUtils {
         return new HashSet<>(capacity);
     }
 
-    public static final VectorPainter rememberVectorPainter(g31 imageVector, lx0 composer) {
-        mc0 density = (mc0) composer.j(k20.h);
-        float generationId = imageVector.j;
-        float densityValue = density.c();
+    public static final VectorPainter rememberVectorPainter(VectorIcon imageVector, ComposerHandle composer) {
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        float generationId = imageVector.genId;
+        float densityValue = density.getDensity();
         long generationBits = Float.floatToRawIntBits(generationId);
         // The key holds the generation id in the high 32 bits and the density in the low 32 bits.
         // A change in either rebuilds the painter.
-        boolean invalid = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
-        Object painterValue = composer.M();
-        if (invalid || painterValue == r10.a) {
+        boolean invalid = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
+        Object painterValue = composer.rememberedValue();
+        if (invalid || painterValue == ComposerEmpty.VALUE) {
             GroupComponent root = new GroupComponent();
-            addVectorChildren(root, imageVector.f);
-            float defaultWidth = imageVector.b;
-            float defaultHeight = imageVector.c;
-            float widthPx = density.y(defaultWidth);
-            float heightPx = density.y(defaultHeight);
+            addVectorChildren(root, imageVector.root);
+            float defaultWidth = imageVector.defaultWidth;
+            float defaultHeight = imageVector.defaultHeight;
+            float widthPx = density.toPx(defaultWidth);
+            float heightPx = density.toPx(defaultHeight);
             // Width goes in the high 32 bits and height in the low 32 bits, as in packFloats.
             long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-            float viewportWidth = imageVector.d;
-            float viewportHeight = imageVector.e;
+            float viewportWidth = imageVector.viewportWidth;
+            float viewportHeight = imageVector.viewportHeight;
             // An unset viewport falls back to the default size
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
             VectorPainter painter = new VectorPainter(root);
-            String name = imageVector.a;
-            long tintColor = imageVector.g;
-            int tintBlendMode = imageVector.h;
+            String name = imageVector.name;
+            long tintColor = imageVector.tintColor;
+            int tintBlendMode = imageVector.tintBlendMode;
             // Only a tint other than 16L gets a color filter; with 16L the filter is null.
             BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintBlendMode, tintColor) : null;
-            boolean autoMirror = imageVector.i;
+            boolean autoMirror = imageVector.autoMirror;
             Size size = new Size(defaultSize);
             painter.size.setValue(size);
             painter.autoMirror.setValue(autoMirror);
@@ -797,7 +797,7 @@ public abstract class AppUtils {
             vector.intrinsicColorFilter.setValue(colorFilter);
             vector.viewportSize.setValue(new Size(viewportSize));
             vector.name = name;
-            composer.j0(painter);
+            composer.updateRememberedValue(painter);
             painterValue = painter;
         }
         return (VectorPainter) painterValue;

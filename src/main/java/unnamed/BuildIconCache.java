@@ -6,9 +6,9 @@ public final class BuildIconCache {
             ComposeModifierHolder stop, ComposeFunction1 onMapClick, LocationState location, UiState map, ComposerHandle c,
             int changed) {
         ScreenComposables.text(c, location.toString());
-        Buttons.text("Start", start, (lx0) c);
-        Buttons.text("Stop", stop, (lx0) c);
-        Buttons.text("Show on map", showOnMap, (lx0) c);
+        Buttons.text("Start", start, (ComposerHandle) c);
+        Buttons.text("Stop", stop, (ComposerHandle) c);
+        Buttons.text("Show on map", showOnMap, (ComposerHandle) c);
         MapRenderer.show(map, onMapClick, c);
     }
 }

@@ -17,6 +17,6 @@ public final class ClientAction implements ComposeModifierHolder {
         } else {
             client.amapClient.stopLocation();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** ComposableSingletons holder; i is the body of ConfigHolder.DEFAULT_OPTIONS. Which page it is is unknown: "Back" stands in. */
 public final class ComposableSingletons {
-    public static final lw0 defaultOptionsBlock = new ContentSlot(27);
+    public static final TwoArgFunction defaultOptionsBlock = new ContentSlot(27);
 }

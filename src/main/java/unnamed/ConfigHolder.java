@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ConfigHolder {
     /**
-     * One shared a00 instance; every reader gets the same reference.
+     * One shared ComposableLambdaImpl instance; every reader gets the same reference.
      */
-    public static final a00 DEFAULT_OPTIONS = new a00(
+    public static final ComposableLambdaImpl DEFAULT_OPTIONS = new ComposableLambdaImpl(
         -1548712596,
         ComposableSingletons.defaultOptionsBlock,
         false

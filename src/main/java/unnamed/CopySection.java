@@ -6,16 +6,16 @@ import android.content.ClipboardManager;
 import java.util.ArrayList;
 
 /** copyToClipboard's content (f): the section's title and names, and a copy action (run). */
-public final class CopySection implements lw0, ComposeModifierHolder {
+public final class CopySection implements TwoArgFunction, ComposeModifierHolder {
     public final ClipboardManager clipboardManager;
     public final ClipData clipData;
-    public final g60 coroutineScope;
+    public final TaskScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
     public final String copiedMessage, sectionTitle;
-    public final du1 copyText;
+    public final StateHolder copyText;
 
-    public CopySection(ClipboardManager clipboardManager, ClipData clipData, g60 coroutineScope, SnackbarHostState snackbarHostState, String copiedMessage,
-            ArrayList names, String sectionTitle, du1 copyText) {
+    public CopySection(ClipboardManager clipboardManager, ClipData clipData, TaskScope coroutineScope, SnackbarHostState snackbarHostState, String copiedMessage,
+            ArrayList names, String sectionTitle, StateHolder copyText) {
         this.clipboardManager = clipboardManager;
         this.clipData = clipData;
         this.coroutineScope = coroutineScope;
@@ -26,16 +26,16 @@ public final class CopySection implements lw0, ComposeModifierHolder {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        lx0 composer = (lx0) first;
+    public final Object invoke(Object first, Object second) {
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = ((Integer) second).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            e93.b(this.sectionTitle + this.copyText.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextComposables.text(this.sectionTitle + this.copyText.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             Buttons.text("Copy", this, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 
     // The clip goes on the clipboard; the snackbar shows the copied text, launched in the screen's scope.
@@ -44,8 +44,8 @@ public final class CopySection implements lw0, ComposeModifierHolder {
         this.clipboardManager.setPrimaryClip(this.clipData);
         Launcher.launch(this.coroutineScope, null, (scope, continuation) -> {
             this.snackbarHostState.showSnackbar(this.copiedMessage);
-            return hh3.a;
+            return UnitValue.INSTANCE;
         }, 3);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** ExportContent's bottom bar (f): one action (run) hands the whole export to isCopy and closes the screen. */
-public final class ExportBottomBar implements lw0, ComposeModifierHolder {
-    public final vv0 isCopy;
-    public final xv0 onDismiss;
+public final class ExportBottomBar implements TwoArgFunction, ComposeModifierHolder {
+    public final ComposeFunction1 isCopy;
+    public final ComposeModifierHolder onDismiss;
     public final String time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText;
 
-    public ExportBottomBar(vv0 isCopy, xv0 onDismiss, String time, String unsignedText, String personalLeaveText, String sickLeaveText,
+    public ExportBottomBar(ComposeFunction1 isCopy, ComposeModifierHolder onDismiss, String time, String unsignedText, String personalLeaveText, String sickLeaveText,
             String holidayText, String otherReasonText, String signedText) {
         this.isCopy = isCopy;
         this.onDismiss = onDismiss;
@@ -20,15 +20,15 @@ public final class ExportBottomBar implements lw0, ComposeModifierHolder {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        lx0 composer = (lx0) first;
+    public final Object invoke(Object first, Object second) {
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = ((Integer) second).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Buttons.text("Copy all", this, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 
     // The time, then the sections in the order ExportContent hands them over; an empty group's text is "".
@@ -37,6 +37,6 @@ public final class ExportBottomBar implements lw0, ComposeModifierHolder {
         this.isCopy.invoke(this.time + "\n\n" + this.unsignedText + this.personalLeaveText + this.sickLeaveText + this.holidayText
                 + this.otherReasonText + this.signedText);
         this.onDismiss.run();
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

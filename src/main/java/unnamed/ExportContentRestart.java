@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /** ExportContent's restart lambda: composes it again with the same arguments. */
-public final class ExportContentRestart implements lw0 {
+public final class ExportContentRestart implements TwoArgFunction {
     public final List selectedItems;
-    public final vv0 isCopy;
-    public final xv0 onDismiss;
-    public final zq1 modifier;
+    public final ComposeFunction1 isCopy;
+    public final ComposeModifierHolder onDismiss;
+    public final UiModifier modifier;
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final uj0 onClick;
+    public final Function3 onClick;
     public final int changed;
 
-    public ExportContentRestart(List selectedItems, vv0 isCopy, xv0 onDismiss, zq1 modifier, TopAppBarScrollBehavior scrollBehavior, uj0 onClick, int changed) {
+    public ExportContentRestart(List selectedItems, ComposeFunction1 isCopy, ComposeModifierHolder onDismiss, UiModifier modifier, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, int changed) {
         this.selectedItems = selectedItems;
         this.isCopy = isCopy;
         this.onDismiss = onDismiss;
@@ -23,9 +23,9 @@ public final class ExportContentRestart implements lw0 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        AppUtils.ExportContent(this.selectedItems, this.isCopy, this.onDismiss, this.modifier, this.scrollBehavior, this.onClick, (lx0) first,
+    public final Object invoke(Object first, Object second) {
+        AppUtils.ExportContent(this.selectedItems, this.isCopy, this.onDismiss, this.modifier, this.scrollBehavior, this.onClick, (ComposerHandle) first,
                 this.changed | 1);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import com.xm137.rollname.R;
 import java.util.ArrayList;
 
 /** ExportContent's content: one copyable section per non-empty group, headed by the export time. */
-public final class ExportSections implements uj0 {
+public final class ExportSections implements Function3 {
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final uj0 onClick;
+    public final Function3 onClick;
     public final String time;
-    public final xv0 onDismiss;
-    public final g60 coroutineScope;
+    public final ComposeModifierHolder onDismiss;
+    public final TaskScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
     // unsigned, personal leave, sick leave, public holiday, other, signed
     public final ArrayList[] groups;
 
-    public ExportSections(TopAppBarScrollBehavior scrollBehavior, uj0 onClick, String time, ArrayList unsignedItems, xv0 onDismiss, g60 coroutineScope,
+    public ExportSections(TopAppBarScrollBehavior scrollBehavior, Function3 onClick, String time, ArrayList unsignedItems, ComposeModifierHolder onDismiss, TaskScope coroutineScope,
             ArrayList personalLeaveItems, ArrayList sickLeaveItems, ArrayList holidayItems, ArrayList otherReasonItems,
             ArrayList signedItems, SnackbarHostState snackbarHostState) {
         this.scrollBehavior = scrollBehavior;
@@ -29,9 +29,9 @@ public final class ExportSections implements uj0 {
 
     @Override
     public final Object invoke(Object padding, Object first, Object second) {
-        lx0 composer = (lx0) first;
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = ((Integer) second).intValue();
-        if (composer.R(changed & 1, (changed & 0x11) != 0x10)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             int[] titles = {R.string.unsigned_list, R.string.personal_leave, R.string.sick_leave, R.string.public_holidays,
                     R.string.other_reason, R.string.signed_list};
             for (int group = 0; group < titles.length; group++) {
@@ -43,8 +43,8 @@ public final class ExportSections implements uj0 {
                 composer.endReplaceableGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda bodies picked by an int: 2 is ExportContent's snackbar host. */
-public final class ExportSnackbarHost implements lw0 {
+public final class ExportSnackbarHost implements TwoArgFunction {
     public final Object first;
     public final int body;
 
@@ -11,14 +11,14 @@ public final class ExportSnackbarHost implements lw0 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        lx0 composer = (lx0) first;
+    public final Object invoke(Object first, Object second) {
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = ((Integer) second).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SnackbarHostState.SnackbarHost((SnackbarHostState) this.first, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class LabelSlot implements TwoArgFunction {
         if (mode != 4) {
             return ((Comparator) captured).compare(first, second);
         }
-        lx0 composer = (lx0) first;
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = (Integer) second;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The label's own text is unknown; it shows only its inline slots, as "[A]".
-            e93.b(((Map) captured).keySet().toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            TextComposables.text(((Map) captured).keySet().toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import org.json.JSONObject;
  * constructor throws.
  */
 public final class LocationClient extends ViewModel {
-    public final p72 locationState;
+    public final SnapshotMutableStateImpl locationState;
     public final MutableStateFlow mutableLocationFlow;
     public final MutableStateFlow locationFlow;
     public final AMapLocationClient amapClient;
 
     public LocationClient(Application application) {
         LocationState config = LocationState.INITIAL;
-        this.locationState = kf2.n(config);
-        this.mutableLocationFlow = w80.e(config);
+        this.locationState = SnapshotStateKt.mutableStateOf(config);
+        this.mutableLocationFlow = InfoIconCache.mutableStateFlow(config);
         // Both fields refer to the same object.
         this.locationFlow = this.mutableLocationFlow;
         AMapLocationClient locationClient = new AMapLocationClient(2, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 // The location test's settings state and privacy consent, both starting from the consent the SDK saved.
 public final class LocationViewModel extends ViewModel {
     public static final ViewModelKey factory = extras -> new LocationViewModel(extras.application);
-    public final p72 state;
+    public final SnapshotMutableStateImpl state;
     public final MutableStateFlow permission;
 
     LocationViewModel(Context context) {
@@ -14,8 +14,8 @@ public final class LocationViewModel extends ViewModel {
             PrivacyCompliance.restore(context);
             agreed = PrivacyCompliance.privacyInfo == 3 && PrivacyCompliance.privacyShow == 3 && PrivacyCompliance.privacyAgree == 3;
         }
-        state = kf2.n(new SettingsState(agreed));
-        permission = w80.e(new PermissionState(agreed));
+        state = SnapshotStateKt.mutableStateOf(new SettingsState(agreed));
+        permission = InfoIconCache.mutableStateFlow(new PermissionState(agreed));
     }
 
     // Called after the SDK's two update calls.

@@ -11,6 +11,6 @@ public final class MapEventAction implements ComposeFunction1 {
     @Override
     public final Object invoke(Object point) {
         map.stateFlow.setValue(point);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MapReloadAction implements ComposeModifierHolder {
     public final Object run() {
         UiState s = map.state();
         map.stateFlow.setValue(new UiState(s.latitude(), s.longitude(), s.reloads() + 1));
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import java.util.List;
  * ReasonPicker's content (invoke): a row per selected person (f) with the six reasons; a reason's click (run) keeps the
  * choice in the remembered per-person state.
  */
-public final class ReasonPickerContent implements uj0, lw0, ComposeModifierHolder {
+public final class ReasonPickerContent implements Function3, TwoArgFunction, ComposeModifierHolder {
     // The status code of each reason, in the order of ReasonPicker's list: signed, personal leave, sick leave,
     // public holiday, other, unsigned.
     static final int[] CODES = {0, 2, 3, 4, 5, 1};
 
-    public final uj0 onClick;
+    public final Function3 onClick;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final List selectedItems, reasons;
     public final sz0 haptics;
-    public final mz2 checked, items;
+    public final SnapshotStateList checked, items;
     public final int index, code;
 
-    public ReasonPickerContent(uj0 onClick, TopAppBarScrollBehavior scrollBehavior, List selectedItems, sz0 haptics, List reasons, mz2 checked, mz2 items) {
+    public ReasonPickerContent(Function3 onClick, TopAppBarScrollBehavior scrollBehavior, List selectedItems, sz0 haptics, List reasons, SnapshotStateList checked, SnapshotStateList items) {
         this(onClick, scrollBehavior, selectedItems, haptics, reasons, checked, items, -1, -1);
     }
 
-    ReasonPickerContent(uj0 onClick, TopAppBarScrollBehavior scrollBehavior, List selectedItems, sz0 haptics, List reasons, mz2 checked, mz2 items, int index, int code) {
+    ReasonPickerContent(Function3 onClick, TopAppBarScrollBehavior scrollBehavior, List selectedItems, sz0 haptics, List reasons, SnapshotStateList checked, SnapshotStateList items, int index, int code) {
         this.onClick = onClick;
         this.scrollBehavior = scrollBehavior;
         this.selectedItems = selectedItems;
@@ -40,29 +40,29 @@ public final class ReasonPickerContent implements uj0, lw0, ComposeModifierHolde
 
     @Override
     public final Object invoke(Object padding, Object first, Object second) {
-        lx0 composer = (lx0) first;
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = ((Integer) second).intValue();
-        if (composer.R(changed & 1, (changed & 0x11) != 0x10)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             for (int index = 0; index < this.selectedItems.size(); index++) {
                 String name = String.valueOf(((Profile) this.selectedItems.get(index)).name);
                 UiNode.emit(composer, "Row", name, null, at(index, -1)).attrs.put("checked", this.checked.get(index));
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        lx0 composer = (lx0) first;
+    public final Object invoke(Object first, Object second) {
+        ComposerHandle composer = (ComposerHandle) first;
         // A row with no reason chosen yet shows the person's current status.
         List shown = Boolean.TRUE.equals(this.checked.get(this.index)) ? this.items : this.selectedItems;
         int status = ((Profile) shown.get(this.index)).status.intValue();
         for (int k = 0; k < this.reasons.size(); k++) {
-            Buttons.radio(ki3.p((Integer) this.reasons.get(k), composer), CODES[k] == status, at(this.index, CODES[k]), composer);
+            Buttons.radio(StringResources.stringResource((Integer) this.reasons.get(k), composer), CODES[k] == status, at(this.index, CODES[k]), composer);
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 
     // The state stores the reason's status code, not its place in the list.
@@ -73,6 +73,6 @@ public final class ReasonPickerContent implements uj0, lw0, ComposeModifierHolde
         item.status = this.code;
         this.items.set(this.index, item);
         this.checked.set(this.index, Boolean.TRUE);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Lambda bodies picked by an int: 27 is ReasonPicker's floating action button (f), 28 its click (run). */
-public final class ReasonPickerDone implements lw0, ComposeModifierHolder {
+public final class ReasonPickerDone implements TwoArgFunction, ComposeModifierHolder {
     public final int body;
     public final Object first, second;
 
@@ -14,15 +14,15 @@ public final class ReasonPickerDone implements lw0, ComposeModifierHolder {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
-        lx0 composer = (lx0) first;
+    public final Object invoke(Object first, Object second) {
+        ComposerHandle composer = (ComposerHandle) first;
         int changed = ((Integer) second).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Buttons.fab("Done", new ReasonPickerDone(28, this.first, this.second), composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 
     // The chosen statuses become the roster's (the picker shows ProfileList.a in its order), then onDismiss closes it.
@@ -36,7 +36,7 @@ public final class ReasonPickerDone implements lw0, ComposeModifierHolder {
                 ((Profile) ProfileList.profiles.get(index)).status = item.status;
             }
         }
-        ((xv0) this.first).run();
-        return hh3.a;
+        ((ComposeModifierHolder) this.first).run();
+        return UnitValue.INSTANCE;
     }
 }

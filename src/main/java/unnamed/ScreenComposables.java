@@ -14,13 +14,13 @@ public final class ScreenComposables {
         if (state.agreed()) {
             text(c, "Agreed");
         } else {
-            Buttons.text("Agree", agree, (lx0) c);
+            Buttons.text("Agree", agree, (ComposerHandle) c);
         }
     }
 
     public static void mapContent(ComposeModifierHolder reload, UiState state, ComposerHandle c, int changed) {
         MapRenderer.show(state, null, c);
-        Buttons.text("Reload", reload, (lx0) c);
+        Buttons.text("Reload", reload, (ComposerHandle) c);
     }
 
     public static void disposableEffect(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {

@@ -19,6 +19,6 @@ public final class SettingsAction implements ComposeModifierHolder {
         PrivacyCompliance.updatePrivacyShow(context, true, true);
         PrivacyCompliance.updatePrivacyAgree(context, true);
         model.agreed();
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class StateAction implements ComposeModifierHolder {
     public final Object run() {
         LocationStatus[] tabs = LocationStatus.values();
         state.setValue(tabs[(((LocationStatus) state.getValue()).ordinal() + 1) % tabs.length]);
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (!state.getStatus().granted) state.launchPermissionRequest();
-        return hh3.a;
+        return UnitValue.INSTANCE;
     }
 }

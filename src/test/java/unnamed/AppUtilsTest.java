@@ -182,17 +182,17 @@ public class AppUtilsTest {
         assertEquals("v39", map.get(39));
     }
 
-    static g31 icon() {
-        f31 b = new f31("I", 24f, 24f, Float.NaN, Float.NaN, 0L, 0, true, 96);
-        f31.a(b, new ArrayList<>(), new wz2(3L));
-        return b.b();
+    static VectorIcon icon() {
+        VectorIconBuilder b = new VectorIconBuilder("I", 24f, 24f, Float.NaN, Float.NaN, 0L, 0, true, 96);
+        VectorIconBuilder.addPath(b, new ArrayList<>(), new SolidColorBrush(3L));
+        return b.build();
     }
 
     @Test
     public void vectorPainterIsRememberedPerVectorAndDensity() {
-        g31[] shown = {icon()};
+        VectorIcon[] shown = {icon()};
         List<VectorPainter> painters = new ArrayList<>();
-        ComposeHost host = ComposeTest.host((c, x) -> painters.add(AppUtils.rememberVectorPainter(shown[0], (lx0) c)));
+        ComposeHost host = ComposeTest.host((c, x) -> painters.add(AppUtils.rememberVectorPainter(shown[0], (ComposerHandle) c)));
         host.compose();
         shown[0] = icon();
         host.compose();
@@ -211,21 +211,21 @@ public class AppUtilsTest {
 
     @Test
     public void addVectorChildrenCopiesGroupsAndPaths() {
-        lj3 root = new lj3(), group = new lj3();
-        pj3 path = new pj3(List.of("M"), new wz2(1L));
-        path.i = 1;
-        path.n = 2f;
-        group.g = "g";
-        group.h = 45f;
-        group.i = 3f;
-        group.p.add(path);
-        root.p.add(group);
+        VectorGroup root = new VectorGroup(), group = new VectorGroup();
+        VectorPath path = new VectorPath(List.of("M"), new SolidColorBrush(1L));
+        path.pathFillType = 1;
+        path.strokeLineWidth = 2f;
+        group.name = "g";
+        group.rotation = 45f;
+        group.pivotX = 3f;
+        group.children.add(path);
+        root.children.add(group);
         GroupComponent top = new GroupComponent();
         AppUtils.addVectorChildren(top, root);
         GroupComponent g = (GroupComponent) top.children.get(0);
         PathComponent f = (PathComponent) g.children.get(0);
         assertEquals(Arrays.asList("g", 45f, 3f), Arrays.asList(g.name, g.rotation, g.pivotX));
-        assertEquals(Arrays.asList(List.of("M"), path.j, 2f), Arrays.asList(f.pathData, f.fill, f.strokeLineWidth));
+        assertEquals(Arrays.asList(List.of("M"), path.fill, 2f), Arrays.asList(f.pathData, f.fill, f.strokeLineWidth));
         assertEquals(Path.FillType.EVEN_ODD, f.renderPath.a.getFillType());
     }
 
@@ -234,8 +234,8 @@ public class AppUtilsTest {
         TextLayoutResult layout = new TextLayoutResult(new int[] {5, 9}, new float[] {10f, 24f});
         TextFieldSelectionManager manager = new TextFieldSelectionManager(new TextFieldValue(7L << 32 | 3), new LegacyTextFieldState(new TextLayoutResultProxy(layout)));
         ComposeHost host = ComposeTest.host((c, x) -> {
-            AppUtils.DragHandle(true, ResolvedTextDirection.b, manager, (lx0) c, 0);
-            return hh3.a;
+            AppUtils.DragHandle(true, ResolvedTextDirection.b, manager, (ComposerHandle) c, 0);
+            return UnitValue.INSTANCE;
         });
         assertTrue(host.print(), host.print().contains("SelectionHandle start=true direction=b crossed=true lineHeight=14.0 modifier=pointerInput"));
     }

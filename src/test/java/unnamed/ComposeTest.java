@@ -19,7 +19,7 @@ public class ComposeTest {
     @After
     public void clearRoster() { ProfileList.profiles.clear(); }
 
-    static ComposeHost host(lw0 content) {
+    static ComposeHost host(TwoArgFunction content) {
         ComposeHost h = new ComposeHost(RuntimeEnvironment.getApplication());
         h.setContent(content);
         return h;
@@ -45,28 +45,28 @@ public class ComposeTest {
             if (p != 1) assertTrue(p + "", host(new ContentSlot(p)).print().contains(want[p]));
         }
         assertTrue(host(new ContentSlot(-1)).print().contains(t("Settings")));
-        g31[] icons = {BuildIconStore.buildIcon, w80.F, SettingsIconStore.settingsIcon, ef3.P};
+        VectorIcon[] icons = {BuildIconStore.buildIcon, InfoIconCache.infoIcon, SettingsIconStore.settingsIcon, MoreVertIconCache.moreVertIcon};
         for (int p = 0; p < want.length; p++) if (p != 1) host(new ContentSlot(p));
-        assertArrayEquals(icons, new g31[] {BuildIconStore.buildIcon, w80.F, SettingsIconStore.settingsIcon, ef3.P});
-        assertEquals(16L, ef3.P.g);
-        assertEquals(5, ef3.P.h);
+        assertArrayEquals(icons, new VectorIcon[] {BuildIconStore.buildIcon, InfoIconCache.infoIcon, SettingsIconStore.settingsIcon, MoreVertIconCache.moreVertIcon});
+        assertEquals(16L, MoreVertIconCache.moreVertIcon.tintColor);
+        assertEquals(5, MoreVertIconCache.moreVertIcon.tintBlendMode);
     }
 
     @Test
     public void pageOneJoinsWithComma() {
-        v50 e = new v50() {
+        CoroutineContextElement e = new CoroutineContextElement() {
             @Override
             public String toString() { return "e"; }
         };
-        assertEquals("e", new ContentSlot(1).f("", e));
-        assertEquals("a, e", new ContentSlot(1).f("a", e));
+        assertEquals("e", new ContentSlot(1).invoke("", e));
+        assertEquals("a, e", new ContentSlot(1).invoke("a", e));
     }
 
     @Test
     public void unchangedFlagsSkipAndKeepWhatWasShown() {
         ProfileList.profiles.clear();
-        p72 flags = kf2.n(0);
-        ComposeHost h = host((c, x) -> j70.L(7, new ContentSlot(19), (lx0) c).f(c, flags.getValue()));
+        SnapshotMutableStateImpl flags = SnapshotStateKt.mutableStateOf(0);
+        ComposeHost h = host((c, x) -> ComposableLambdaKt.rememberComposableLambda(7, new ContentSlot(19), (ComposerHandle) c).invoke(c, flags.getValue()));
         assertNotNull(h.find("0 profiles"));
         ProfileList.profiles.add(new Profile());
         flags.setValue(2);

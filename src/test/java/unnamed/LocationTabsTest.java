@@ -115,7 +115,7 @@ public class LocationTabsTest {
 
     @Test
     public void transformOriginIsTheOverlapCentreAsFractions() {
-        p72 origin = kf2.n(null);
+        SnapshotMutableStateImpl origin = SnapshotStateKt.mutableStateOf(null);
         LocationPermissionContent content = new LocationPermissionContent(origin, 0);
         Bounds menu = new Bounds(40, 30, 200, 60);
         content.invoke(menu, new Bounds(0, 10, 100, 60));

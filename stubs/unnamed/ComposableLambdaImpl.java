@@ -1,0 +1,33 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable block that opens its own restart group when invoked.
+package unnamed;
+
+public final class ComposableLambdaImpl implements TwoArgFunction, Function3 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    // A two-argument block (composer, changed) is an TwoArgFunction; a Scaffold content (padding, composer, changed) a Function3.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerHandle c = (ComposerHandle) composer;
+        c.startRestartGroup(key);
+        Object r = ((TwoArgFunction) block).invoke(c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposerHandle c = (ComposerHandle) composer;
+        c.startRestartGroup(key);
+        Object r = ((Function3) block).invoke(padding, c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+}

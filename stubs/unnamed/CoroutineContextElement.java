@@ -1,0 +1,5 @@
+// Stands in for Kotlin's CoroutineContext.Element.
+package unnamed;
+
+public interface CoroutineContextElement {
+}

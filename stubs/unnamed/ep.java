@@ -1,5 +1,0 @@
-// Stands in for Compose's Alignment.Vertical.
-package unnamed;
-
-public class ep extends VerticalAlignment {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose's RecomposeScope: holds the restart block the code sets.
-package unnamed;
-
-public class mh2 {
-    public lw0 d;
-}
