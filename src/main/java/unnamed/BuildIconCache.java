@@ -6,9 +6,9 @@ public final class BuildIconCache {
             ComposeModifierHolder stop, ComposeFunction1 onMapClick, LocationState location, UiState map, ComposerHandle c,
             int changed) {
         ScreenComposables.text(c, location.toString());
-        Buttons.text("Start", start, (ComposerHandle) c);
-        Buttons.text("Stop", stop, (ComposerHandle) c);
-        Buttons.text("Show on map", showOnMap, (ComposerHandle) c);
+        Buttons.text("Start", start, c);
+        Buttons.text("Stop", stop, c);
+        Buttons.text("Show on map", showOnMap, c);
         MapRenderer.show(map, onMapClick, c);
     }
 }

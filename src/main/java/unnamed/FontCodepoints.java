@@ -24,7 +24,7 @@ public final class FontCodepoints {
         // Without field 16 the codepoint is 0. index is not checked against the vector length.
         int fieldOffset = entry.__offset(16);
         if (fieldOffset != 0) {
-            ByteBuffer buffer = (ByteBuffer) entry.bb;
+            ByteBuffer buffer = entry.bb;
             int vectorPosition = fieldOffset + entry.bb_pos;
             // The int at vectorPosition is a relative offset to the vector. Its 4-byte length word
             // comes before the elements.
@@ -41,20 +41,20 @@ public final class FontCodepoints {
             readerCache.set(item);
         }
 
-        Table list = (MetadataList) metadataRepo.mMetadataList;
+        Table list = metadataRepo.mMetadataList;
         int localOffset = list.__offset(6);
         if (localOffset != 0) {
             int vectorPosition = localOffset + list.bb_pos;
-            int vectorStart = ((ByteBuffer) list.bb).getInt(vectorPosition) + vectorPosition + 4;
+            int vectorStart = list.bb.getInt(vectorPosition) + vectorPosition + 4;
             int elementPosition = this.offset * 4 + vectorStart;
-            int tablePosition = ((ByteBuffer) list.bb).getInt(elementPosition) + elementPosition;
-            ByteBuffer buffer = (ByteBuffer) list.bb;
+            int tablePosition = list.bb.getInt(elementPosition) + elementPosition;
+            ByteBuffer buffer = list.bb;
             item.bb = buffer;
             if (buffer != null) {
                 item.bb_pos = tablePosition;
                 // The vtable sits at the table position minus the signed int stored there.
                 int vtablePosition = item.vtable_start = tablePosition - buffer.getInt(tablePosition);
-                item.vtable_size = ((ByteBuffer) item.bb).getShort(vtablePosition);
+                item.vtable_size = item.bb.getShort(vtablePosition);
                 return item;
             }
             // With no buffer the reader is zeroed.
@@ -72,7 +72,7 @@ public final class FontCodepoints {
         sb.append(", id:");
         Table idEntry = reader();
         int idOffset = idEntry.__offset(4);
-        sb.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) idEntry.bb).getInt(idOffset + idEntry.bb_pos) : 0));
+        sb.append(Integer.toHexString(idOffset != 0 ? idEntry.bb.getInt(idOffset + idEntry.bb_pos) : 0));
         sb.append(", codepoints:");
 
         // The length is read before the loop because getCodepoint repoints this same reader.
@@ -82,8 +82,8 @@ public final class FontCodepoints {
         if (lengthOffset != 0) {
             int vectorPosition = lengthOffset + lengthEntry.bb_pos;
             // No +4 here: this reads the length word itself.
-            int vectorStart = ((ByteBuffer) lengthEntry.bb).getInt(vectorPosition) + vectorPosition;
-            codepointsLength = ((ByteBuffer) lengthEntry.bb).getInt(vectorStart);
+            int vectorStart = lengthEntry.bb.getInt(vectorPosition) + vectorPosition;
+            codepointsLength = lengthEntry.bb.getInt(vectorStart);
         } else {
             codepointsLength = 0;
         }

@@ -95,7 +95,7 @@ public final class LocationClient extends ViewModel {
                     // A missing apikey is logged with code 10001 and gives result code 8.
                     Log.e(identification.getProduct(), String.format("获取apikey失败：\nerrorCode : %d\n原因：%s", new Object[]{
                             Integer.valueOf(10001),
-                            (String) apikey.message
+                            apikey.message
                     }));
                 }
                 // When all three flags were 3, code 1 replaces any earlier result. Code 1 is the
@@ -139,7 +139,7 @@ public final class LocationClient extends ViewModel {
                     }
                     Log.e(tag, String.format("隐私合规校验失败：\nerrorCode : %d\n原因：%s", new Object[]{
                             Integer.valueOf(i),
-                            (String) apikey.message
+                            apikey.message
                     }));
                 }
             }
@@ -200,10 +200,10 @@ public final class LocationClient extends ViewModel {
             }
             return;
         }
-        Log.e("AMapLocationClient", (String) apikey.message);
+        Log.e("AMapLocationClient", apikey.message);
         // Throws a checked Exception carrying the result message, though the constructor declares
         // none.
-        throw sneakyThrow(new Exception((String) apikey.message));
+        throw sneakyThrow(new Exception(apikey.message));
     }
 
     @Override

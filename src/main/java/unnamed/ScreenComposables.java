@@ -14,13 +14,13 @@ public final class ScreenComposables {
         if (state.agreed()) {
             text(c, "Agreed");
         } else {
-            Buttons.text("Agree", agree, (ComposerHandle) c);
+            Buttons.text("Agree", agree, c);
         }
     }
 
     public static void mapContent(ComposeModifierHolder reload, UiState state, ComposerHandle c, int changed) {
         MapRenderer.show(state, null, c);
-        Buttons.text("Reload", reload, (ComposerHandle) c);
+        Buttons.text("Reload", reload, c);
     }
 
     public static void disposableEffect(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {
