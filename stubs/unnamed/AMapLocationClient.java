@@ -25,7 +25,7 @@ public final class AMapLocationClient {
         }
     }
 
-    // stopLocation: stops the updates; P starts them again.
+    // stopLocation: stops the updates; startLocation starts them again.
     public void stopLocation() {
         if (manager != null) {
             ((AMapLocationManager) manager).pause();

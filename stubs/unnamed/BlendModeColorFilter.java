@@ -1,4 +1,4 @@
-// Stands in for Compose's BlendModeColorFilter (ColorFilter.tint): a blend mode, b color.
+// Stands in for Compose's BlendModeColorFilter (ColorFilter.tint): blendMode the blend mode, color the color.
 package unnamed;
 
 public class BlendModeColorFilter {

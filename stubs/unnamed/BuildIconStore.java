@@ -1,4 +1,4 @@
-// Stands in for a merged static holder: M caches Icons.Filled.Build; i is the AMap location option's static switch.
+// Stands in for a merged static holder: buildIcon caches Icons.Filled.Build; i is the AMap location option's static switch.
 package unnamed;
 
 public final class BuildIconStore {

@@ -12,7 +12,7 @@ public final class ComposableLambdaImpl implements TwoArgFunction, Function3 {
         this.tracked = tracked;
     }
 
-    // A two-argument block (composer, changed) is an TwoArgFunction; a Scaffold content (padding, composer, changed) a Function3.
+    // A two-argument block (composer, changed) is a TwoArgFunction; a Scaffold content (padding, composer, changed) a Function3.
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;

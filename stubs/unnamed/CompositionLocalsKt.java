@@ -1,4 +1,4 @@
-// Stands in for Compose UI's platform locals: h LocalDensity (Density), l a local of sz0.
+// Stands in for Compose UI's platform locals: LocalDensity (Density), l a local of sz0.
 package unnamed;
 
 public final class CompositionLocalsKt {

@@ -1,5 +1,5 @@
 // Stands in for a merged static holder: a is a ComposableSingletons content lambda whose body is unknown, so it
-// shows nothing; e0 is rememberCoroutineScope's scope for the composition.
+// shows nothing; createCompositionCoroutineScope is rememberCoroutineScope's scope for the composition.
 package unnamed;
 
 public final class CompositionScopes {

@@ -1,5 +1,6 @@
-// Stands in for Compose's GroupComponent: k name, l rotation, m/n pivot, o/p scale, q/r translation, f clip path,
-// g/s dirty marks, its children (e inserts one); c invalidates, which draws nothing here.
+// Stands in for Compose's GroupComponent: name, rotation, pivotX/pivotY pivot, scaleX/scaleY scale, translationX/translationY
+// translation, clipPathData clip path, isClipPathDirty/isMatrixDirty dirty marks, its children (insertAt inserts one);
+// invalidate invalidates, which draws nothing here.
 package unnamed;
 
 import java.util.ArrayList;

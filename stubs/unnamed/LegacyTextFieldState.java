@@ -1,4 +1,4 @@
-// Stands in for Compose's LegacyTextFieldState: d its layout result, null before layout.
+// Stands in for Compose's LegacyTextFieldState: getLayoutResult its layout result, null before layout.
 package unnamed;
 
 public class LegacyTextFieldState {

@@ -1,4 +1,4 @@
-// Stands in for Compose's empty Modifier (the Modifier companion) under its readable name.
+// Stands in for Compose's empty Modifier (the Modifier companion).
 package unnamed;
 
 public final class LocalNone extends UiModifier {

@@ -1,4 +1,4 @@
-// Stands in for a merged static holder; P caches Icons.Filled.MoreVert.
+// Stands in for a merged static holder; moreVertIcon caches Icons.Filled.MoreVert.
 package unnamed;
 
 public final class MoreVertIconCache {

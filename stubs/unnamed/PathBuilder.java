@@ -1,4 +1,4 @@
-// Stands in for Compose's PathBuilder (merged class; the int picks the class): each call appends its PathNode to a.
+// Stands in for Compose's PathBuilder (merged class; the int picks the class): each call appends its PathNode to nodes.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
-// Stands in for Compose's PathComponent: d path data, b/c fill and its alpha, g/e stroke and its alpha, f stroke width,
-// h cap, i join, j miter, k/l/m trim start/end/offset, n/o/p dirty marks, s the Android path; c invalidates.
+// Stands in for Compose's PathComponent: pathData path data, fill/fillAlpha fill and its alpha, stroke/strokeAlpha stroke and
+// its alpha, strokeLineWidth stroke width, strokeLineCap cap, strokeLineJoin join, strokeLineMiter miter,
+// trimPathStart/trimPathEnd/trimPathOffset trim start/end/offset, isPathDirty/isStrokeDirty/isTrimPathDirty dirty marks,
+// renderPath the Android path; invalidate invalidates.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static holder: the AMap SDK's privacy-consent state, and r, Row's horizontal arrangement.
+// Stands in for an R8-merged static holder: the AMap SDK's privacy-consent state, and horizontalArrangement,
+// Row's horizontal arrangement.
 package unnamed;
 
 import android.content.Context;
@@ -7,16 +8,17 @@ import android.content.SharedPreferences;
 public final class PrivacyCompliance {
     public static final HorizontalArrangement horizontalArrangement = new HorizontalArrangement();
 
-    // a: the privacy policy contains the SDK, b: it was shown, f: it was agreed. 1 unknown, 2 no, 3 yes.
+    // privacyInfo: the privacy policy contains the SDK, privacyShow: it was shown, privacyAgree: it was agreed.
+    // 1 unknown, 2 no, 3 yes.
     public static int privacyInfo = 1, privacyShow = 1, privacyAgree = 1;
     // Times of the last show and agree calls.
     public static long showTime, agreeTime;
     // The SDK and version that the show and agree calls reached; nothing sets them here.
     public static int show2SDK, agree2SDK;
     public static String show2SDKVer, agree2SDKVer;
-    // j stamps the last change of a, b or f; k is the stamp last reported.
+    // stateStamp stamps the last change of privacyInfo, privacyShow or privacyAgree; reportedStamp is the stamp last reported.
     public static long stateStamp, reportedStamp;
-    // l: the saved state is loaded; m: an update call came since the last check.
+    // loaded: the saved state is loaded; updateCalled: an update call came since the last check.
     public static boolean loaded, updateCalled;
 
     // The two update calls load the saved state, change it and save it.

@@ -1,4 +1,4 @@
-// Stands in for the AMap SDK's privacy enums' report values: 1 unknown -1, 2 no 0, 3 yes 1; n is an R8-outlined concatenation.
+// Stands in for the AMap SDK's privacy enums' report values: 1 unknown -1, 2 no 0, 3 yes 1; concat is an R8-outlined concatenation.
 package unnamed;
 
 public final class PrivacyValues {

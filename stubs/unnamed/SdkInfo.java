@@ -1,4 +1,4 @@
-// Stands in for the AMap SDK's SDK info; a() is its product name, used as the log tag.
+// Stands in for the AMap SDK's SDK info; getProduct() is its product name, used as the log tag.
 package unnamed;
 
 public final class SdkInfo {

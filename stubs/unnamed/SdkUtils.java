@@ -1,4 +1,4 @@
-// Stands in for the AMap SDK's utility holder: its SDK info and its error logger; ReasonPickerDone is Kotlin's listOf(vararg), merged in.
+// Stands in for the AMap SDK's utility holder: its SDK info and its error logger; listOf is Kotlin's listOf(vararg), merged in.
 package unnamed;
 
 import android.util.Log;

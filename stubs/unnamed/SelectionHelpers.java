@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's SelectionContainer(modifier, content) and, as e, a layout result's line height at an offset.
+// Stands in for Compose foundation's SelectionContainer(modifier, content) and, as getLineHeight, a layout result's line
+// height at an offset.
 package unnamed;
 
 public final class SelectionHelpers {

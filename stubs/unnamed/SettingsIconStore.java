@@ -1,4 +1,4 @@
-// Stands in for a merged static holder: a caches Icons.Outlined.Settings; k is the AMap SDK's API-key
+// Stands in for a merged static holder: settingsIcon caches Icons.Outlined.Settings; getApiKey is the AMap SDK's API-key
 // lookup (the manifest's meta-data, or null).
 package unnamed;
 

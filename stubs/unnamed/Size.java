@@ -1,4 +1,4 @@
-// Stands in for Compose's Size, boxed: width's float bits in the high 32 bits of a, height's in the low.
+// Stands in for Compose's Size, boxed: width's float bits in the high 32 bits of packedValue, height's in the low.
 package unnamed;
 
 public class Size {

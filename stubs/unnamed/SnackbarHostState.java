@@ -1,4 +1,4 @@
-// Stands in for Material3's SnackbarHostState (b: showSnackbar, shown for a short snackbar's 4 s) and, as a, SnackbarHost.
+// Stands in for Material3's SnackbarHostState (showSnackbar, shown for a short snackbar's 4 s) and SnackbarHost.
 package unnamed;
 
 import android.os.Handler;

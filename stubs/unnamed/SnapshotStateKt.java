@@ -1,4 +1,4 @@
-// Stands in for Compose's state factories: m mutableStateListOf, n mutableStateOf.
+// Stands in for Compose's state factories: mutableStateListOf, mutableStateOf.
 package unnamed;
 
 public final class SnapshotStateKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextFieldSelectionManager: n its value, d the field's state.
+// Stands in for Compose's TextFieldSelectionManager: getValue its value, state the field's state.
 package unnamed;
 
 public class TextFieldSelectionManager {

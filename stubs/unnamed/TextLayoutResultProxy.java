@@ -1,4 +1,4 @@
-// Stands in for Compose's TextLayoutResultProxy: a the layout result.
+// Stands in for Compose's TextLayoutResultProxy: value the layout result.
 package unnamed;
 
 public class TextLayoutResultProxy {

@@ -1,5 +1,5 @@
-// Stands in for the merged holder PrivacyCompliance under its readable name: horizontalArrangement is PrivacyCompliance.r; checkIcon caches
-// Icons.Filled.Check.
+// Stands in for the merged holder PrivacyCompliance under a second name: horizontalArrangement is
+// PrivacyCompliance.horizontalArrangement; checkIcon caches Icons.Filled.Check.
 package unnamed;
 
 public final class TypographyKeys {

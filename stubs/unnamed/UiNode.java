@@ -14,7 +14,7 @@ public class UiNode {
 
     public UiNode(String kind) { this.kind = kind; }
 
-    /** Records a node at this place, runs content (if any) as f(c, 0) for its children. */
+    /** Records a node at this place, runs content (if any) as invoke(c, 0) for its children. */
     public static UiNode emit(ComposerHandle c, String kind, String text, ComposeModifierHolder onClick, TwoArgFunction content) {
         c.startReusableNode();
         if (c.inserting) c.createNode(() -> new UiNode(kind));

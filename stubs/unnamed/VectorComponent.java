@@ -1,4 +1,5 @@
-// Stands in for Compose's VectorComponent: a its root group, c name, g color filter (hp or null), i viewport size (Size).
+// Stands in for Compose's VectorComponent: root its root group, name, intrinsicColorFilter color filter (BlendModeColorFilter or
+// null), viewportSize viewport size (Size).
 package unnamed;
 
 public class VectorComponent {

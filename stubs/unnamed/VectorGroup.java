@@ -1,4 +1,5 @@
-// Stands in for Compose's VectorGroup: g name, h rotation, i/j pivot, k/l scale, m/n translation, o clip path, p children.
+// Stands in for Compose's VectorGroup: name, rotation, pivotX/pivotY pivot, scaleX/scaleY scale, translationX/translationY
+// translation, clipPathData clip path, children.
 package unnamed;
 
 import java.util.ArrayList;

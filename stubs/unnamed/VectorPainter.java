@@ -1,4 +1,4 @@
-// Stands in for Compose's VectorPainter: e its size (Size), f auto-mirror, g the vector it draws.
+// Stands in for Compose's VectorPainter: size its size (Size), autoMirror auto-mirror, vector the vector it draws.
 package unnamed;
 
 public class VectorPainter {

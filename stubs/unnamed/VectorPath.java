@@ -1,4 +1,5 @@
-// Stands in for Compose's VectorPath, with the defaults that VectorIconBuilder.a folds in: non-zero fill, full alpha, no stroke.
+// Stands in for Compose's VectorPath, with the defaults that VectorIconBuilder.addPath folds in: non-zero fill, full alpha,
+// no stroke.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel: onDestroy is its onCleared.
+// Stands in for androidx.lifecycle.ViewModel.
 package unnamed;
 
 public abstract class ViewModel {

@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Static helpers with no instance state. Every method that takes an ComposerHandle and an int builds a dirty
- * mask from them and ends by handing a restart object to composer.s().
+ * mask from them and ends by handing a restart object to composer.endRestartGroup().
  */
 public abstract class AppUtils {
 
@@ -33,7 +33,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(selectedItems) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low flag of each argument. If all four report their low flag,
-        // the masked value is 0x492 (1170), so the second argument to composer.R is false only
+        // the masked value is 0x492 (1170), so the second argument to composer.shouldExecute is false only
         // when no argument reported a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object checkedValue = composer.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Splits the items by status b into six groups, once as name strings and once as Profile lists.
+     * Splits the items by status into six groups, once as name strings and once as Profile lists.
      * modifier goes into the restart object but adds no bits to dirty.
      */
     public static final void ExportContent(List selectedItems, ComposeFunction1 isCopy, ComposeModifierHolder onDismiss, UiModifier modifier, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
@@ -113,7 +113,7 @@ public abstract class AppUtils {
             // Group the names by status code
             for (Profile item : (List<Profile>) selectedItems) {
                 // Codes 0 to 5 go to signed, unsigned, personal leave, sick leave, public holidays
-                // and other. Any other code lands in no group, and a null b throws on unboxing.
+                // and other. Any other code lands in no group, and a null status throws on unboxing.
                 if (item.status.intValue() == 0) {
                     signedNames.add(String.valueOf(item.name));
                 }
@@ -218,7 +218,7 @@ public abstract class AppUtils {
                     for (int slot = 0; slot < slotCount; slot++) {
                         // A control byte below 0x80 marks a full slot
                         if ((0xffL & slots) < 128L) {
-                            // Eight slots per group, so group 2, slot 3 is index 19 in b and c.
+                            // Eight slots per group, so group 2, slot 3 is index 19 in keys and values.
                             int index = (group << 3) + slot;
                             Object key = map.keys[index];
                             Object entry = map.values[index];
@@ -257,7 +257,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns true only when value was actually removed, and false when map.g gives null. A set
+     * Returns true only when value was actually removed, and false when map.get gives null. A set
      * left empty takes its key out of the map.
      */
     public static final boolean removeEntry(MutableScatterMap map, Object key, Object value) {
@@ -364,7 +364,7 @@ public abstract class AppUtils {
             // uses "Title(2):\n" without it.
             String sectionTitle = StringResources.stringResource(titleRes, composer) + "(" + names.size() + "): \n";
             // Example: header "H", title "Signed" and 2 names put "H\n\nSigned(2):\n" in the
-            // builder passed to StringCharConcat.y.
+            // builder passed to StringCharConcat.appendWithChar.
             String clipText = StringCharConcat.appendWithChar(new StringBuilder().append(header).append("\n\n").append(StringResources.stringResource(titleRes, composer)).append('(')
                     .append(names.size()).append("):\n"), (String) copyText.getValue(), '\n');
             // The clip label is the bare title, without the count.
@@ -444,8 +444,8 @@ public abstract class AppUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // dirty << 3 moves the isStartHandle bits from 0xe to 0x70 and the direction bits from
-            // 0x70 to 0x380. These are the second and third argument slots of AndroidSelectionHandlesKt.g, and 0x3f0
-            // keeps only them.
+            // 0x70 to 0x380. These are the second and third argument slots of
+            // AndroidSelectionHandlesKt.SelectionHandle, and 0x3f0 keeps only them.
             AndroidSelectionHandlesKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, new SuspendPointerInputElement(observer, null, handler, 6), composer,
                     dirty << 3 & 0x3f0);
         } else {
@@ -595,7 +595,7 @@ public abstract class AppUtils {
                 VectorPath pathNode = (VectorPath) node;
                 path.pathData = pathNode.pathData;
                 path.isPathDirty = true;
-                // Every property write is followed by c().
+                // Every property write is followed by invalidate().
                 path.invalidate();
                 int fillType = pathNode.pathFillType;
                 // Fill type 1 selects EVEN_ODD; every other value gives WINDING.
@@ -680,7 +680,7 @@ public abstract class AppUtils {
                 return end - (difference < 0 ? difference + step : difference);
             }
         } else {
-            // Here step is at most 0. Only step 0 reaches ArgumentFailures.m, and 0 is returned after it.
+            // Here step is at most 0. Only step 0 reaches ArgumentFailures.illegalArgument, and 0 is returned after it.
             if (step >= 0) {
                 ArgumentFailures.illegalArgument("Step is zero.");
                 return 0;
@@ -711,7 +711,7 @@ public abstract class AppUtils {
     // Maps a single-bit type flag to its bit index
     public static int typeIndex(int type) {
         // Only single bits 1 to 512 are accepted: 1 gives 0, 8 gives 3, 512 gives 9. Others such
-        // as 0, 3 or 1024 go to ArgumentFailures.m, and 0 is returned.
+        // as 0, 3 or 1024 go to ArgumentFailures.illegalArgument, and 0 is returned.
         if (type != 1) {
             if (type != 2) {
                 if (type != 4) {
@@ -748,7 +748,7 @@ public abstract class AppUtils {
 
     public static HashSet newHashSetWithExpectedSize(int expectedSize) {
         int capacity;
-        // Only sizes below 3 pass through CollectPreconditions.u, and they get one spare slot: 2 gives 3.
+        // Only sizes below 3 pass through CollectPreconditions.checkNonnegative, and they get one spare slot: 2 gives 3.
         if (expectedSize < 3) {
             CollectPreconditions.checkNonnegative(expectedSize, "expectedSize");
             capacity = expectedSize + 1;

@@ -6,23 +6,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * This class holds one int and chooses in f which body to run. Each body returns UnitValue.a except page
+ * This class holds one int and chooses in invoke which body to run. Each body returns UnitValue.INSTANCE except page
  * 1, which returns a String.
  */
 public final class ContentSlot implements TwoArgFunction {
-    // Selects which of the grouped lambda bodies runs in f
+    // Selects which of the grouped lambda bodies runs in invoke
     public final int page;
 
     /**
      * The value is not range-checked. Any value outside 0 to 28 gets the settings title from the
-     * fallback in f.
+     * fallback in invoke.
      */
     public ContentSlot(int page) {
         this.page = page;
     }
 
     /**
-     * Page 26. This runs ga3.a when R allows it and calls U otherwise. It always returns UnitValue.a.
+     * Page 26. This runs ga3.a when shouldExecute allows it and calls skipToGroupEnd otherwise. It always returns
+     * UnitValue.INSTANCE.
      */
     private final Object spacer(Object first, Object second) {
         ComposerHandle composer = (ComposerHandle)first;
@@ -36,7 +37,8 @@ public final class ContentSlot implements TwoArgFunction {
     }
 
     /**
-     * Page 27. This shows the literal text "Back" through TextComposables.b, or calls U when R returns false.
+     * Page 27. This shows the literal text "Back" through TextComposables.text, or calls skipToGroupEnd when
+     * shouldExecute returns false.
      */
     private final Object backLabel(Object first, Object second) {
         ComposerHandle composer = (ComposerHandle)first;
@@ -56,7 +58,7 @@ public final class ContentSlot implements TwoArgFunction {
     private final Object moreMenuIcon(Object first, Object second) {
         ComposerHandle composer = (ComposerHandle)first;
         if (composer.shouldExecute(((Integer)second).intValue() & 1, (((Integer)second).intValue() & 3) != 2)) {
-            // MoreVertIconCache.P is static and is set once the icon is built. Later calls skip the path
+            // MoreVertIconCache.moreVertIcon is static and is set once the icon is built. Later calls skip the path
             // construction.
             VectorIcon icon = MoreVertIconCache.moreVertIcon;
             // Build the icon once and cache it
@@ -116,12 +118,12 @@ public final class ContentSlot implements TwoArgFunction {
                 }
                 case 12: {
                     final ComposerHandle composer = (ComposerHandle)first;
-                    // The flags come from the low two bits of second. For example, 3 gives R the
+                    // The flags come from the low two bits of second. For example, 3 gives shouldExecute the
                     // arguments 1 and true, 2 gives 0 and false, and 0 gives 0 and true. Whether
-                    // the content or U runs is left to R's result.
+                    // the content or skipToGroupEnd runs is left to shouldExecute's result.
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // The drawable is loaded through PainterResources.w on each run and then passed to
-                        // IconComposables.b. The icon case for page 18 has the same form.
+                        // The drawable is loaded through PainterResources.painterResource on each run and then passed to
+                        // IconComposables.icon. The icon case for page 18 has the same form.
                         IconComposables.icon(PainterResources.painterResource(R.drawable.outline_database_24, composer), null, null, 0L, composer, 56, 12);
                         break handled;
                     }
@@ -133,8 +135,8 @@ public final class ContentSlot implements TwoArgFunction {
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
                         final VerticalAlignment arrangement = ComposeObject.verticalAlignment;
                         final HorizontalArrangement alignment = PrivacyCompliance.horizontalArrangement;
-                        // Padding of 16.0f is applied first, then h(FillModifiers.a), so the padding call
-                        // receives the bare LocalNone.a.
+                        // Padding of 16.0f is applied first, then then(FillModifiers.fillMaxWidth), so the padding call
+                        // receives the bare LocalNone.INSTANCE.
                         final UiModifier modifier = InfoIconCache.padding(LocalNone.INSTANCE, 16.0f).then(FillModifiers.fillMaxWidth);
                         final LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(alignment, arrangement, composer, 54);
                         final long keyHash = composer.compoundKeyHash;
@@ -147,8 +149,8 @@ public final class ContentSlot implements TwoArgFunction {
                         ComposeUiNode.Companion.getClass();
                         final NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();
-                        // Exactly one of k or ExportSnackbarHost runs, depending on S. Both follow c0 and come
-                        // before the NodeUpdater calls below, so changing the order moves those calls to
+                        // Exactly one of createNode or useNode runs, depending on inserting. Both follow startReusableNode
+                        // and come before the NodeUpdater calls below, so changing the order moves those calls to
                         // the other side of the branch.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -164,8 +166,9 @@ public final class ContentSlot implements TwoArgFunction {
                         // The map passed to LabelSlot has a single key "A", and its Placeholder gets the
                         // same value, 12, in both arguments.
                         SelectionHelpers.selectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-53971974, new LabelSlot(Collections.singletonMap("A", new InlineTextContent(new Placeholder(TextUnitKt.getSp(12), TextUnitKt.getSp(12)))), 4), composer), composer, 48, 1);
-                        // q(true) is reached only on this branch, after the row content has been
-                        // passed to SelectionHelpers.a. The U branch below never calls c0 or q.
+                        // endReplaceableGroup(true) is reached only on this branch, after the row content has been
+                        // passed to SelectionHelpers.selectionContainer. The skipToGroupEnd branch below never calls
+                        // startReusableNode or endReplaceableGroup.
                         composer.endReplaceableGroup(true);
                         break handled;
                     }
@@ -173,7 +176,7 @@ public final class ContentSlot implements TwoArgFunction {
                     break handled;
                 }
                 case 26: {
-                    // The helper methods for pages 26 to 28 return their own UnitValue.a directly,
+                    // The helper methods for pages 26 to 28 return their own UnitValue.INSTANCE directly,
                     // without break handled.
                     return this.spacer(first, second);
                 }
@@ -276,7 +279,7 @@ public final class ContentSlot implements TwoArgFunction {
                 case 10: {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // The text is looked up from resources through StringResources.p each time the body
+                        // The text is looked up from resources through StringResources.stringResource each time the body
                         // runs.
                         TextComposables.text(StringResources.stringResource(R.string.roll_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         break handled;
@@ -305,7 +308,7 @@ public final class ContentSlot implements TwoArgFunction {
                 case 14: {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // BuildIconStore.M is static and is filled on the first build. After that this case
+                        // BuildIconStore.buildIcon is static and is filled on the first build. After that this case
                         // only reads it.
                         VectorIcon buildIcon = BuildIconStore.buildIcon;
                         // Build the icon once and cache it
@@ -352,7 +355,7 @@ public final class ContentSlot implements TwoArgFunction {
                 case 16: {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // InfoIconCache.F is static, so the first call to build the icon stores it and every
+                        // InfoIconCache.infoIcon is static, so the first call to build the icon stores it and every
                         // later call reuses it with no rebuild.
                         VectorIcon infoIcon = InfoIconCache.infoIcon;
                         // Build the icon once and cache it
@@ -375,9 +378,9 @@ public final class ContentSlot implements TwoArgFunction {
                             pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                            // This node is appended straight onto the builder's list between the k
-                            // calls and c(). The list keeps path order, so moving this add changes
-                            // the outline. The nodes list is the same one passed to VectorIconBuilder.a below.
+                            // This node is appended straight onto the builder's list between the reflectiveCurveToRelative
+                            // calls and close(). The list keeps path order, so moving this add changes
+                            // the outline. The nodes list is the same one passed to VectorIconBuilder.addPath below.
                             final PathReflectiveCurveTo pathNode = new PathReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                             final ArrayList nodes = pathBuilder2.nodes;
                             nodes.add(pathNode);
@@ -419,7 +422,7 @@ public final class ContentSlot implements TwoArgFunction {
                 case 19: {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // The count is read from ProfileList.a each time this body runs, so the
+                        // The count is read from ProfileList.profiles each time this body runs, so the
                         // text follows the list's current size. For example, three entries give 3
                         // as the format argument to p1.
                         TextComposables.text(StringResources.stringResource(R.string.p1, new Object[] { ProfileList.profiles.size() }, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -442,7 +445,7 @@ public final class ContentSlot implements TwoArgFunction {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
                         // This is the same count-based text as page 19. Both read
-                        // ProfileList.a.size() at the time of the call.
+                        // ProfileList.profiles.size() at the time of the call.
                         TextComposables.text(StringResources.stringResource(R.string.p1, new Object[] { ProfileList.profiles.size() }, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         break handled;
                     }
@@ -462,7 +465,7 @@ public final class ContentSlot implements TwoArgFunction {
                 case 23: {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        // SettingsIconStore.a is static and holds the built icon after the first call. The long
+                        // SettingsIconStore.settingsIcon is static and holds the built icon after the first call. The long
                         // path is built only while it is still null.
                         VectorIcon settingsIcon = SettingsIconStore.settingsIcon;
                         // Build the icon once and cache it
@@ -611,7 +614,7 @@ public final class ContentSlot implements TwoArgFunction {
             // Any other page shows the settings title
             final ComposerHandle composer = (ComposerHandle)first;
             // This fallback applies the same two-bit test as the cases. It shows the settings
-            // text, or calls U.
+            // text, or calls skipToGroupEnd.
             if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
                 TextComposables.text(StringResources.stringResource(R.string.settings, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             }
@@ -619,7 +622,7 @@ public final class ContentSlot implements TwoArgFunction {
                 composer.skipToGroupEnd();
             }
         }
-        // Every composable body ends here and returns the UnitValue.a captured at the start. Only pages
+        // Every composable body ends here and returns the UnitValue.INSTANCE captured at the start. Only pages
         // 1 and 26 to 28 return earlier.
         return unit;
     }

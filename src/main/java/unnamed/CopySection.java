@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 
 import java.util.ArrayList;
 
-/** copyToClipboard's content (f): the section's title and names, and a copy action (run). */
+/** copyToClipboard's content (invoke): the section's title and names, and a copy action (run). */
 public final class CopySection implements TwoArgFunction, ComposeModifierHolder {
     public final ClipboardManager clipboardManager;
     public final ClipData clipData;

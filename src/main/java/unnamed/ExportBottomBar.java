@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportContent's bottom bar (f): one action (run) hands the whole export to isCopy and closes the screen. */
+/** ExportContent's bottom bar (invoke): one action (run) hands the whole export to isCopy and closes the screen. */
 public final class ExportBottomBar implements TwoArgFunction, ComposeModifierHolder {
     public final ComposeFunction1 isCopy;
     public final ComposeModifierHolder onDismiss;

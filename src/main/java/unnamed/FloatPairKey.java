@@ -23,7 +23,7 @@ public final class FloatPairKey {
 
     @Override
     public final int hashCode() {
-        // shape must be non-null here; value's hash is scaled by 961.
+        // easing must be non-null here; value's hash is scaled by 961.
         return this.easing.hashCode() + (this.value.hashCode() * 961);
     }
 }

@@ -26,7 +26,7 @@ public final class LocationClient extends ViewModel {
 
         PrivacyCheckResult apikey = null;
         SdkInfo identification = SdkUtils.getSdkInfo();
-        // Locks on PrivacyCompliance.class so the flag reads, the lazy PrivacyCompliance.y setup and the report bookkeeping
+        // Locks on PrivacyCompliance.class so the flag reads, the lazy PrivacyCompliance.restore setup and the report bookkeeping
         // happen as one step across instances.
         synchronized (PrivacyCompliance.class) {
             boolean hasError;
@@ -38,7 +38,7 @@ public final class LocationClient extends ViewModel {
                     PrivacyCompliance.loaded = true;
                 }
                 hasError = false;
-                // hasError stays true only when b, a and f are all 3. The first of them that isn't
+                // hasError stays true only when privacyShow, privacyInfo and privacyAgree are all 3. The first of them that isn't
                 // 3 picks the failure code.
                 if (PrivacyCompliance.privacyShow == 3) {
                     hasError = true;
@@ -87,7 +87,7 @@ public final class LocationClient extends ViewModel {
                 } else if (PrivacyCompliance.updateCalled) {
                     SdkTaskPool.INSTANCE.submit(new SdkTask(application, 4));
                 }
-                // Cleared after every check, so m only affects the next report or SdkTask post.
+                // Cleared after every check, so updateCalled only affects the next report or SdkTask post.
                 PrivacyCompliance.updateCalled = false;
                 String s = SettingsIconStore.getApiKey(application);
                 if (s == null || s.length() <= 0) {
@@ -149,14 +149,14 @@ public final class LocationClient extends ViewModel {
         if (apikey.resultCode == 1) {
             try {
                 Context applicationContext = application.getApplicationContext();
-                // If this fails, i stays unset. The null checks on the manager below depend on
+                // If this fails, manager stays unset. The null checks on the manager below depend on
                 // that.
                 locationClient.context = applicationContext;
                 locationClient.manager = new AMapLocationManager(applicationContext);
             } catch (Throwable error) {
                 SdkUtils.logError("AMClt", "ne1", error);
             }
-            // Assigned only on the success path, so mapClient is set on every constructed
+            // Assigned only on the success path, so amapClient is set on every constructed
             // instance.
             this.amapClient = locationClient;
             LocationUpdateListener locationListener = new LocationUpdateListener(this);
@@ -191,8 +191,8 @@ public final class LocationClient extends ViewModel {
                 aMapLocationClientOption.i = true;
                 aMapLocationClientOption.r = true;
 
-                // All option fields are set before N, so N sees their final values, and P runs
-                // after N.
+                // All option fields are set before setLocationOption, so setLocationOption sees their final values, and
+                // startLocation runs after setLocationOption.
                 this.amapClient.setLocationOption(aMapLocationClientOption);
                 this.amapClient.startLocation();
             } catch (Exception e) {
@@ -208,7 +208,7 @@ public final class LocationClient extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // mapClient is never null here, because a failed check throws in the constructor.
+        // amapClient is never null here, because a failed check throws in the constructor.
         this.amapClient.onDestroy();
     }
 

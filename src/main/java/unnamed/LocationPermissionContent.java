@@ -394,7 +394,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                     Composable.endReplaceableGroup(false);
                                                     Composable.endReplaceableGroup(false);
                                                     // The status is read only after the preview or
-                                                    // helper state is settled. bindStatus gets a block
+                                                    // helper state is settled. launchedEffect gets a block
                                                     // that is rebuilt only when permissionState changes.
                                                     PermissionStatus status = permissionState.getStatus();
                                                     boolean changed6 = Composable.changed(permissionState);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * ReasonPicker's content (invoke): a row per selected person (f) with the six reasons; a reason's click (run) keeps the
- * choice in the remembered per-person state.
+ * ReasonPicker's content (invoke): a row per selected person (two-argument invoke) with the six reasons; a reason's click
+ * (run) keeps the choice in the remembered per-person state.
  */
 public final class ReasonPickerContent implements Function3, TwoArgFunction, ComposeModifierHolder {
     // The status code of each reason, in the order of ReasonPicker's list: signed, personal leave, sick leave,

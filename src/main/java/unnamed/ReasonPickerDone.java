@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Lambda bodies picked by an int: 27 is ReasonPicker's floating action button (f), 28 its click (run). */
+/** Lambda bodies picked by an int: 27 is ReasonPicker's floating action button (invoke), 28 its click (run). */
 public final class ReasonPickerDone implements TwoArgFunction, ComposeModifierHolder {
     public final int body;
     public final Object first, second;
@@ -25,7 +25,7 @@ public final class ReasonPickerDone implements TwoArgFunction, ComposeModifierHo
         return UnitValue.INSTANCE;
     }
 
-    // The chosen statuses become the roster's (the picker shows ProfileList.a in its order), then onDismiss closes it.
+    // The chosen statuses become the roster's (the picker shows ProfileList.profiles in its order), then onDismiss closes it.
     // Only a chosen row's item has a name (ReasonPickerContent.run sets it); the other people keep their status.
     @Override
     public final Object run() {

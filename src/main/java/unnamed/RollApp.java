@@ -8,7 +8,7 @@ import android.os.Build;
 import com.xm137.rollname.R;
 
 /**
- * The app's root and its routes, one class for all bodies as in ContentSlot: body picks what f (or
+ * The app's root and its routes, one class for all bodies as in ContentSlot: body picks what invoke (or
  * run, for the menu button) does. Body 0 is the root: a top bar, the drawer while it is open and the
  * current route's content.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The location test's settings and map screens. requestEffect and bindStatus are Compose's DisposableEffect and
+// The location test's settings and map screens. disposableEffect and launchedEffect are Compose's DisposableEffect and
 // LaunchedEffect, merged into this class: they call Effects.
 public final class ScreenComposables {
     static final String POLICY = "The location SDK (AMap) may locate this device only after you agree to its privacy policy.";
