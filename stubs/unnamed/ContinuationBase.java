@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl: a continuation with its completion.
 package unnamed;
 
-public abstract class ContinuationBase extends BaseContinuationImpl {
+public abstract class ContinuationBase {
     public final ContinuationBase completion;
 
     public ContinuationBase(ContinuationBase completion) {

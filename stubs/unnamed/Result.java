@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Result {
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+        return result instanceof kotlin.Result.Failure failure ? failure.exception : null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class CoroutineDebugInfo {
     public static final int DEFAULT_FLAG = 0x00000000;
     private static final String COROUTINE_PREFIX = "_COROUTINE.";
@@ -14,12 +16,12 @@ public abstract class CoroutineDebugInfo {
         // Class names are resolved at load time, falling back to fixed names when unavailable.
         Object canonicalName;
 
-        // The throw is wrapped in ResultFailure rather than escaping the initializer, which would leave the
+        // The throw is wrapped in Result.Failure rather than escaping the initializer, which would leave the
         // class unloadable.
         try {
             canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable throwable) {
-            canonicalName = new ResultFailure(throwable);
+            canonicalName = new kotlin.Result.Failure(throwable);
         }
 
         if (Result.exceptionOrNull(canonicalName) != null) {
@@ -31,7 +33,7 @@ public abstract class CoroutineDebugInfo {
         try {
             canonicalName = CoroutineDebugInfo.class.getCanonicalName();
         } catch (Throwable throwable) {
-            canonicalName = new ResultFailure(throwable);
+            canonicalName = new kotlin.Result.Failure(throwable);
         }
 
         if (Result.exceptionOrNull(canonicalName) != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatPairKey {
     public final Float value;
     public Easing easing;
@@ -15,7 +17,7 @@ public final class FloatPairKey {
             return true;
         }
         // Float.equals compares bits, so NaN matches NaN but 0.0f and -0.0f differ.
-        if (!(obj instanceof FloatPairKey) || !((FloatPairKey) obj).value.equals(this.value) || !Equality.equal(((FloatPairKey) obj).easing, this.easing)) {
+        if (!(obj instanceof FloatPairKey) || !((FloatPairKey) obj).value.equals(this.value) || !Intrinsics.areEqual(((FloatPairKey) obj).easing, this.easing)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public class SmallFilesTest {
     public void coroutineDebugInfoLoads() throws Exception {
         Class.forName("unnamed.CoroutineDebugInfo", true, getClass().getClassLoader());
         Throwable t = new Error();
-        assertSame(t, Result.exceptionOrNull(new ResultFailure(t)));
+        assertSame(t, Result.exceptionOrNull(new kotlin.Result.Failure(t)));
         assertNull(Result.exceptionOrNull("s"));
     }
 

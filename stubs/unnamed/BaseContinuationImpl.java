@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's BaseContinuationImpl: the base class of compiled continuations.
-package unnamed;
-
-public abstract class BaseContinuationImpl {
-}
