@@ -133,12 +133,12 @@ public final class ContentSlot implements TwoArgFunction {
                 case 0: {
                     final ComposerHandle composer = (ComposerHandle)first;
                     if (composer.shouldExecute(((Integer)second).intValue() & 0x1, (((Integer)second).intValue() & 0x3) != 0x2)) {
-                        final VerticalAlignment arrangement = ComposeObject.verticalAlignment;
-                        final HorizontalArrangement alignment = PrivacyCompliance.horizontalArrangement;
+                        final VerticalAlignment alignment = ComposeObject.verticalAlignment;
+                        final HorizontalArrangement arrangement = PrivacyCompliance.horizontalArrangement;
                         // Padding of 16.0f is applied first, then then(FillModifiers.fillMaxWidth), so the padding call
                         // receives the bare LocalNone.INSTANCE.
                         final UiModifier modifier = InfoIconCache.padding(LocalNone.INSTANCE, 16.0f).then(FillModifiers.fillMaxWidth);
-                        final LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(alignment, arrangement, composer, 54);
+                        final LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         final long keyHash = composer.compoundKeyHash;
                         // This folds the 64-bit key into an int by XOR-ing its high and low
                         // halves, the same way Long.hashCode does. For example, 0x0000000100000002
