@@ -330,12 +330,12 @@ public abstract class AppUtils {
     }
 
     public static final ArrayList toNames(List items) {
-        ArrayList ids = new ArrayList<>();
+        ArrayList names = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            ids.add(String.valueOf(((Profile) iterator.next()).name));
+            names.add(String.valueOf(((Profile) iterator.next()).name));
         }
-        return ids;
+        return names;
     }
 
     public static MutableScatterMap createMap() {

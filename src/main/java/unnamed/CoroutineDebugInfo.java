@@ -28,7 +28,7 @@ public abstract class CoroutineDebugInfo {
             canonicalName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         }
 
-        String ONE = (String) canonicalName;
+        String baseContinuationImplClassName = (String) canonicalName;
 
         try {
             canonicalName = CoroutineDebugInfo.class.getCanonicalName();
@@ -39,6 +39,6 @@ public abstract class CoroutineDebugInfo {
         if (Result.exceptionOrNull(canonicalName) != null) {
             canonicalName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         }
-        String RECOVERY_METHOD_NAME = (String) canonicalName;
+        String stackTraceRecoveryClassName = (String) canonicalName;
     }
 }

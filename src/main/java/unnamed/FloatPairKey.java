@@ -6,9 +6,9 @@ public final class FloatPairKey {
     public final Float value;
     public Easing easing;
 
-    public FloatPairKey(Float f, Easing shape) {
+    public FloatPairKey(Float f, Easing easing) {
         this.value = f;
-        this.easing = shape;
+        this.easing = easing;
     }
 
     @Override

@@ -24,44 +24,44 @@ public final class LocationClient extends ViewModel {
         this.locationFlow = this.mutableLocationFlow;
         AMapLocationClient locationClient = new AMapLocationClient(2, false);
 
-        PrivacyCheckResult apikey = null;
-        SdkInfo identification = SdkUtils.getSdkInfo();
+        PrivacyCheckResult checkResult = null;
+        SdkInfo sdkInfo = SdkUtils.getSdkInfo();
         // Locks on PrivacyCompliance.class so the flag reads, the lazy PrivacyCompliance.restore setup and the report bookkeeping
         // happen as one step across instances.
         synchronized (PrivacyCompliance.class) {
-            boolean hasError;
-            if (identification == null) {
-                apikey = new PrivacyCheckResult(9, identification);
+            boolean passed;
+            if (sdkInfo == null) {
+                checkResult = new PrivacyCheckResult(9, sdkInfo);
             } else {
                 if (!PrivacyCompliance.loaded) {
                     PrivacyCompliance.restore(application);
                     PrivacyCompliance.loaded = true;
                 }
-                hasError = false;
-                // hasError stays true only when privacyShow, privacyInfo and privacyAgree are all 3. The first of them that isn't
+                passed = false;
+                // passed stays true only when privacyShow, privacyInfo and privacyAgree are all 3. The first of them that isn't
                 // 3 picks the failure code.
                 if (PrivacyCompliance.privacyShow == 3) {
-                    hasError = true;
+                    passed = true;
                 } else if (PrivacyCompliance.privacyShow == 1) {
-                    apikey = new PrivacyCheckResult(2, identification);
+                    checkResult = new PrivacyCheckResult(2, sdkInfo);
                 } else if (PrivacyCompliance.privacyShow == 2) {
-                    apikey = new PrivacyCheckResult(3, identification);
+                    checkResult = new PrivacyCheckResult(3, sdkInfo);
                 }
-                if (hasError && PrivacyCompliance.privacyInfo != 3) {
+                if (passed && PrivacyCompliance.privacyInfo != 3) {
                     if (PrivacyCompliance.privacyInfo == 1) {
-                        apikey = new PrivacyCheckResult(4, identification);
+                        checkResult = new PrivacyCheckResult(4, sdkInfo);
                     } else if (PrivacyCompliance.privacyInfo == 2) {
-                        apikey = new PrivacyCheckResult(5, identification);
+                        checkResult = new PrivacyCheckResult(5, sdkInfo);
                     }
-                    hasError = false;
+                    passed = false;
                 }
-                if (hasError && PrivacyCompliance.privacyAgree != 3) {
+                if (passed && PrivacyCompliance.privacyAgree != 3) {
                     if (PrivacyCompliance.privacyAgree == 1) {
-                        apikey = new PrivacyCheckResult(6, identification);
+                        checkResult = new PrivacyCheckResult(6, sdkInfo);
                     } else if (PrivacyCompliance.privacyAgree == 2) {
-                        apikey = new PrivacyCheckResult(7, identification);
+                        checkResult = new PrivacyCheckResult(7, sdkInfo);
                     }
-                    hasError = false;
+                    passed = false;
                 }
                 privacyReport:
                 if (PrivacyCompliance.reportedStamp != PrivacyCompliance.stateStamp) {
@@ -89,64 +89,64 @@ public final class LocationClient extends ViewModel {
                 }
                 // Cleared after every check, so updateCalled only affects the next report or SdkTask post.
                 PrivacyCompliance.updateCalled = false;
-                String s = SettingsIconStore.getApiKey(application);
-                if (s == null || s.length() <= 0) {
-                    apikey = new PrivacyCheckResult(8, identification);
+                String apiKey = SettingsIconStore.getApiKey(application);
+                if (apiKey == null || apiKey.length() <= 0) {
+                    checkResult = new PrivacyCheckResult(8, sdkInfo);
                     // A missing apikey is logged with code 10001 and gives result code 8.
-                    Log.e(identification.getProduct(), String.format("获取apikey失败：\nerrorCode : %d\n原因：%s", new Object[]{
+                    Log.e(sdkInfo.getProduct(), String.format("获取apikey失败：\nerrorCode : %d\n原因：%s", new Object[]{
                             Integer.valueOf(10001),
-                            apikey.message
+                            checkResult.message
                     }));
                 }
                 // When all three flags were 3, code 1 replaces any earlier result. Code 1 is the
                 // only result that lets construction continue.
-                if (hasError) {
-                    apikey = new PrivacyCheckResult(1, identification);
+                if (passed) {
+                    checkResult = new PrivacyCheckResult(1, sdkInfo);
                 } else {
                     // 10001 remains the logged code for result 8. Any result outside 1 to 9 throws
                     // NullPointerException.
-                    int i = 10001;
-                    String tag = identification.getProduct();
-                    switch (apikey.resultCode) {
+                    int errorCode = 10001;
+                    String tag = sdkInfo.getProduct();
+                    switch (checkResult.resultCode) {
                         case 1:
-                            i = 0;
+                            errorCode = 0;
                             break;
                         case 2:
-                            i = 555570;
+                            errorCode = 555570;
                             break;
                         case 3:
-                            i = 555571;
+                            errorCode = 555571;
                             break;
                         case 4:
-                            i = 555572;
+                            errorCode = 555572;
                             break;
                         case 5:
-                            i = 555573;
+                            errorCode = 555573;
                             break;
                         case 6:
-                            i = 555574;
+                            errorCode = 555574;
                             break;
                         case 7:
-                            i = 555575;
+                            errorCode = 555575;
                             break;
                         case 8:
                             break;
                         case 9:
-                            i = 20001;
+                            errorCode = 20001;
                             break;
                         default:
                             throw new NullPointerException();
                     }
                     Log.e(tag, String.format("隐私合规校验失败：\nerrorCode : %d\n原因：%s", new Object[]{
-                            Integer.valueOf(i),
-                            apikey.message
+                            Integer.valueOf(errorCode),
+                            checkResult.message
                     }));
                 }
             }
         }
 
         // With identification null, the result is 9, so this fails and throws.
-        if (apikey.resultCode == 1) {
+        if (checkResult.resultCode == 1) {
             try {
                 Context applicationContext = application.getApplicationContext();
                 // If this fails, manager stays unset. The null checks on the manager below depend on
@@ -200,10 +200,10 @@ public final class LocationClient extends ViewModel {
             }
             return;
         }
-        Log.e("AMapLocationClient", apikey.message);
+        Log.e("AMapLocationClient", checkResult.message);
         // Throws a checked Exception carrying the result message, though the constructor declares
         // none.
-        throw sneakyThrow(new Exception(apikey.message));
+        throw sneakyThrow(new Exception(checkResult.message));
     }
 
     @Override
