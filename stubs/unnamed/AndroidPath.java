@@ -1,8 +1,8 @@
-// Stands in for Compose's AndroidPath: a wraps the android.graphics.Path.
+// Stands in for Compose's AndroidPath: internalPath is the android.graphics.Path it wraps.
 package unnamed;
 
 import android.graphics.Path;
 
 public class AndroidPath {
-    public final Path a = new Path();
+    public final Path internalPath = new Path();
 }

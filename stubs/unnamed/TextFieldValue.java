@@ -1,8 +1,8 @@
-// Stands in for Compose's TextFieldValue: b its selection (start in the high 32 bits, end in the low).
+// Stands in for Compose's TextFieldValue: its selection (start in the high 32 bits, end in the low).
 package unnamed;
 
 public class TextFieldValue {
-    public final long b;
+    public final long selection;
 
-    public TextFieldValue(long selection) { b = selection; }
+    public TextFieldValue(long selection) { this.selection = selection; }
 }

@@ -424,9 +424,9 @@ public abstract class AppUtils {
             OffsetProvider positionProvider = (OffsetProvider) providerValue;
             // Range example: b = (3L << 32) | 7 gives the start handle offset 3 and the end handle
             // offset 7.
-            boolean collapsed = TextRange.reversed(manager.getValue().b);
+            boolean handlesCrossed = TextRange.reversed(manager.getValue().selection);
             // The selection range packs start and end into one long
-            int offset = (int) (isStartHandle ? manager.getValue().b >> 32 : manager.getValue().b & 0xffffffffL);
+            int offset = (int) (isStartHandle ? manager.getValue().selection >> 32 : manager.getValue().selection & 0xffffffffL);
             LegacyTextFieldState layoutState = manager.state;
             TextLayoutResultProxy layoutResult;
             float lineHeight;
@@ -446,7 +446,7 @@ public abstract class AppUtils {
             // dirty << 3 moves the isStartHandle bits from 0xe to 0x70 and the direction bits from
             // 0x70 to 0x380. These are the second and third argument slots of
             // AndroidSelectionHandlesKt.SelectionHandle, and 0x3f0 keeps only them.
-            AndroidSelectionHandlesKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, new SuspendPointerInputElement(observer, null, handler, 6), composer,
+            AndroidSelectionHandlesKt.SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L, lineHeight, new SuspendPointerInputElement(observer, null, handler, 6), composer,
                     dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
@@ -599,7 +599,7 @@ public abstract class AppUtils {
                 path.invalidate();
                 int fillType = pathNode.pathFillType;
                 // Fill type 1 selects EVEN_ODD; every other value gives WINDING.
-                path.renderPath.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                path.renderPath.internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
                 path.invalidate();
                 path.invalidate();
                 path.fill = pathNode.fill;

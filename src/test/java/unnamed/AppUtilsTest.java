@@ -226,7 +226,7 @@ public class AppUtilsTest {
         PathComponent f = (PathComponent) g.children.get(0);
         assertEquals(Arrays.asList("g", 45f, 3f), Arrays.asList(g.name, g.rotation, g.pivotX));
         assertEquals(Arrays.asList(List.of("M"), path.fill, 2f), Arrays.asList(f.pathData, f.fill, f.strokeLineWidth));
-        assertEquals(Path.FillType.EVEN_ODD, f.renderPath.a.getFillType());
+        assertEquals(Path.FillType.EVEN_ODD, f.renderPath.internalPath.getFillType());
     }
 
     @Test
