@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResultRegistry {
     final Activity activity;
-    final HashMap<Integer, ComposeFunction1> callbacks = new HashMap<>();
+    final HashMap<Integer, Function1> callbacks = new HashMap<>();
     final HashMap<String, Integer> codes = new HashMap<>();
     int next;
 
@@ -18,7 +20,7 @@ public final class ActivityResultRegistry {
 
     // The returned request code launches and unregisters. A key keeps its code, so a result reaches the callback
     // registered again under the key while the request was out.
-    public int register(String key, ComposeFunction1 callback) {
+    public int register(String key, Function1 callback) {
         int code = codes.computeIfAbsent(key, k -> ++next);
         callbacks.put(code, callback);
         return code;
@@ -33,7 +35,7 @@ public final class ActivityResultRegistry {
     }
 
     void dispatch(int code, int[] results) {
-        ComposeFunction1 callback = callbacks.get(code);
+        Function1 callback = callbacks.get(code);
         if (callback != null) {
             callback.invoke(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
         }

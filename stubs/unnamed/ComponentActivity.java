@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComponentActivity extends Activity
         implements ViewModelStoreOwner, ActivityResultRegistryOwner, HasDefaultViewModelCreationExtras {
     ViewModelStore store;
@@ -29,7 +31,7 @@ public class ComponentActivity extends Activity
         if (!isChangingConfigurations()) store.clear();
     }
 
-    public void setContent(TwoArgFunction content) {
+    public void setContent(Function2 content) {
         TextView view = new TextView(this);
         setContentView(view);
         host = new ComposeHost(this) {

@@ -1,7 +1,10 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable block that opens its own restart group when invoked.
 package unnamed;
 
-public final class ComposableLambdaImpl implements TwoArgFunction, Function3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -12,12 +15,12 @@ public final class ComposableLambdaImpl implements TwoArgFunction, Function3 {
         this.tracked = tracked;
     }
 
-    // A two-argument block (composer, changed) is a TwoArgFunction; a Scaffold content (padding, composer, changed) a Function3.
+    // A two-argument block (composer, changed) is a Function2; a Scaffold content (padding, composer, changed) a Function3.
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;
         c.startRestartGroup(key);
-        Object r = ((TwoArgFunction) block).invoke(c, changed);
+        Object r = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return r;
     }

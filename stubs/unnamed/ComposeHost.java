@@ -6,12 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class ComposeHost {
     static ComposeHost current;
     public final ComposerHandle composer = new ComposerHandle();
     public final UiNode root = new UiNode("Root");
     final Handler handler = new Handler(Looper.getMainLooper());
-    TwoArgFunction content;
+    Function2 content;
     boolean posted;
 
     public ComposeHost(Context context) {
@@ -22,7 +25,7 @@ public class ComposeHost {
 
     public void provide(ProvidableLocal local, Object value) { composer.locals.put(local, value); }
 
-    public void setContent(TwoArgFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -64,13 +67,13 @@ public class ComposeHost {
     public UiNode find(String text) { return root.find(text); }
 
     // Clicks the nearest clickable node at or above the first node whose text or description is text.
-    public void click(String text) { clickable(root, text, null).run(); }
+    public void click(String text) { clickable(root, text, null).invoke(); }
 
-    static ComposeModifierHolder clickable(UiNode n, String text, ComposeModifierHolder up) {
+    static Function0 clickable(UiNode n, String text, Function0 up) {
         if (n.onClick != null) up = n.onClick;
         if (up != null && (text.equals(n.text) || text.equals(n.attrs.get("desc")))) return up;
         for (UiNode k : n.children) {
-            ComposeModifierHolder found = clickable(k, text, up);
+            Function0 found = clickable(k, text, up);
             if (found != null) return found;
         }
         return null;

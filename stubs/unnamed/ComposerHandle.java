@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerHandle {
     public boolean inserting;
     public long compoundKeyHash;
@@ -31,7 +33,7 @@ public class ComposerHandle {
     }
 
     /** One pass: content runs as invoke(composer, 0) under the root group; nodes go under rootNode. */
-    public void compose(UiNode rootNode, TwoArgFunction content) {
+    public void compose(UiNode rootNode, Function2 content) {
         open.clear();
         nodes.clear();
         nodes.push(rootNode);

@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public class DownAndDragGestureHandler implements PointerInputEventHandler {
     final Object observer;
     final int body;
@@ -13,5 +15,5 @@ public class DownAndDragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return UnitValue.INSTANCE; }
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -1,7 +1,10 @@
 // Stands in for the restart lambda of foundation's TextFieldSelectionHandle (AppUtils.DragHandle).
 package unnamed;
 
-public final class DragHandleRestart implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DragHandleRestart implements Function2 {
     final boolean start;
     final ResolvedTextDirection direction;
     final TextFieldSelectionManager manager;
@@ -17,6 +20,6 @@ public final class DragHandleRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUtils.DragHandle(start, direction, manager, (ComposerHandle) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

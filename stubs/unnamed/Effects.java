@@ -6,13 +6,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
-    public static void disposable(Object key1, Object key2, ComposeFunction1 effect, ComposerHandle c) {
+    public static void disposable(Object key1, Object key2, Function1 effect, ComposerHandle c) {
         boolean changed = c.changed(key1) | c.changed(key2);
         if (c.rememberedValue() == ComposerEmpty.VALUE || changed) c.updateRememberedValue(new ResultHandler(effect));
     }
 
-    public static void launched(Object key, TwoArgFunction block, ComposerHandle c) {
+    public static void launched(Object key, Function2 block, ComposerHandle c) {
         if (c.changed(key)) block.invoke(null, null);
     }
 
@@ -28,9 +33,9 @@ public final class Effects {
                 public void onActivityDestroyed(Activity a) {}
             };
             helper.activity.registerActivityLifecycleCallbacks(resumed);
-            return (ComposeModifierHolder) () -> {
+            return (Function0) () -> {
                 helper.activity.unregisterActivityLifecycleCallbacks(resumed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }, c);
     }

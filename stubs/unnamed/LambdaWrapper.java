@@ -2,7 +2,11 @@
 // status and goes to the caller's callback. 23: the DisposableEffect that hands the launcher to the permission state.
 package unnamed;
 
-public final class LambdaWrapper implements ComposeFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaWrapper implements Function1 {
     final int kind;
     final ActivityResultHelper state;
     final Object other;
@@ -17,12 +21,12 @@ public final class LambdaWrapper implements ComposeFunction1 {
     public Object invoke(Object a) {
         if (kind == 22) {
             state.refresh();
-            return ((ComposeFunction1) other).invoke(a);
+            return ((Function1) other).invoke(a);
         }
         state.launcher = (ResultLauncher) other;
-        return (ComposeModifierHolder) () -> {
+        return (Function0) () -> {
             state.launcher = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,7 +2,10 @@
 // passes the result to the latest callback; disposing unregisters.
 package unnamed;
 
-public final class LaunchHandler implements ComposeFunction1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchHandler implements Function1 {
     final ResultCallback holder;
     final ActivityResultRegistry registry;
     final String key;
@@ -19,7 +22,7 @@ public final class LaunchHandler implements ComposeFunction1 {
     @Override
     public Object invoke(Object scope) {
         holder.registry = registry;
-        holder.code = registry.register(key, result -> ((ComposeFunction1) latest.getValue()).invoke(result));
-        return (ComposeModifierHolder) holder::unregister;
+        holder.code = registry.register(key, result -> ((Function1) latest.getValue()).invoke(result));
+        return (Function0) holder::unregister;
     }
 }

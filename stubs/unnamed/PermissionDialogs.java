@@ -2,13 +2,17 @@
 // static content lambda (defaults).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PermissionDialogs {
-    public static final TwoArgFunction defaults = (c, changed) -> {
+    public static final Function2 defaults = (c, changed) -> {
         UiNode.emit((ComposerHandle) c, "Text", "Next tab", null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
-    public static void show(int changed, TwoArgFunction content, ComposeModifierHolder onClick, ComposerHandle c, Object modifier,
+    public static void show(int changed, Function2 content, Function0 onClick, ComposerHandle c, Object modifier,
             Object shape, Object colors, boolean enabledDefault) {
         UiNode.emit(c, "TextButton", null, onClick, content);
     }

@@ -3,9 +3,11 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class PermissionKeyProvider implements ComposeModifierHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionKeyProvider implements Function0 {
     public PermissionKeyProvider(int kind) {}
 
     @Override
-    public Object run() { return UUID.randomUUID().toString(); }
+    public Object invoke() { return UUID.randomUUID().toString(); }
 }

@@ -1,6 +1,8 @@
 // Stands in for activity-compose's ActivityResultLauncherHolder: the registry and request code while registered.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultCallback {
     ActivityResultRegistry registry;
     int code;
@@ -13,6 +15,6 @@ public final class ResultCallback {
     Object unregister() {
         registry.unregister(code);
         registry = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

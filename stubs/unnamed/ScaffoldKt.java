@@ -1,8 +1,12 @@
 // Stands in for Material3's Scaffold: a node holding the content, then each slot given in a node named after it.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScaffoldKt {
-    public static void Scaffold(UiModifier m, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost, TwoArgFunction fab, int fabPosition, long containerColor,
+    public static void Scaffold(UiModifier m, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor,
             long contentColor, Object insets, Function3 content, ComposerHandle c, int changed, int dflt) {
         UiNode.emit(c, "Scaffold", null, null, (x, y) -> {
             slot("topBar", topBar, c);
@@ -13,8 +17,8 @@ public final class ScaffoldKt {
         });
     }
 
-    static Object slot(String name, TwoArgFunction s, ComposerHandle c) {
+    static Object slot(String name, Function2 s, ComposerHandle c) {
         if (s != null) UiNode.emit(c, name, null, null, s);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // height at an offset.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionHelpers {
-    public static void selectionContainer(UiModifier m, TwoArgFunction content, ComposerHandle c, int changed, int dflt) { UiNode.emit(c, "SelectionContainer", null, null, content); }
+    public static void selectionContainer(UiModifier m, Function2 content, ComposerHandle c, int changed, int dflt) { UiNode.emit(c, "SelectionContainer", null, null, content); }
 
     // The height of the line that holds offset; 0 past the last line.
     public static float getLineHeight(TextLayoutResult r, int offset) {

@@ -6,16 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class UiNode {
     public String kind, text;
-    public ComposeModifierHolder onClick;
+    public Function0 onClick;
     public final List<UiNode> children = new ArrayList<>();
     public final Map<String, Object> attrs = new LinkedHashMap<>();
 
     public UiNode(String kind) { this.kind = kind; }
 
     /** Records a node at this place, runs content (if any) as invoke(c, 0) for its children. */
-    public static UiNode emit(ComposerHandle c, String kind, String text, ComposeModifierHolder onClick, TwoArgFunction content) {
+    public static UiNode emit(ComposerHandle c, String kind, String text, Function0 onClick, Function2 content) {
         c.startReusableNode();
         if (c.inserting) c.createNode(() -> new UiNode(kind));
         else c.useNode();

@@ -1,17 +1,21 @@
 // Stands in for Compose UI's ComposeUiNode setters: the constructor, modifier, locals, measure policy, key hash and a node check.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeSetters {
     public static final NodeFactory nodeConstructor = () -> new UiNode("Layout");
-    public static final TwoArgFunction setModifier = (n, m) -> {
+    public static final Function2 setModifier = (n, m) -> {
         if (!m.toString().isEmpty()) ((UiNode) n).attrs.put("modifier", m);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final TwoArgFunction setCompositionLocals = (n, locals) -> UnitValue.INSTANCE;
-    public static final TwoArgFunction setMeasurePolicy = (n, policy) -> {
+    public static final Function2 setCompositionLocals = (n, locals) -> Unit.INSTANCE;
+    public static final Function2 setMeasurePolicy = (n, policy) -> {
         ((UiNode) n).kind = ((LayoutPolicy) policy).name;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final TwoArgFunction setKeyHash = (n, hash) -> UnitValue.INSTANCE;
-    public static final ComposeFunction1 applyKeyHash = n -> UnitValue.INSTANCE;
+    public static final Function2 setKeyHash = (n, hash) -> Unit.INSTANCE;
+    public static final Function1 applyKeyHash = n -> Unit.INSTANCE;
 }

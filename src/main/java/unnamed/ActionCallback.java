@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Body 12 (the only one here): centres the map on the client's current fix.
-public final class ActionCallback implements ComposeModifierHolder {
+public final class ActionCallback implements Function0 {
     public final LocationClient client;
     public final MapViewModel map;
 
@@ -11,9 +14,9 @@ public final class ActionCallback implements ComposeModifierHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LocationState fix = (LocationState) client.locationState.getValue();
         map.stateFlow.setValue(new UiState(fix.latitude(), fix.longitude(), map.state().reloads()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

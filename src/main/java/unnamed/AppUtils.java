@@ -18,8 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Static helpers with no instance state. Every method that takes an ComposerHandle and an int builds a dirty
+ * Static helpers with no instance state. Every method that takes a ComposerHandle and an int builds a dirty
  * mask from them and ends by handing a restart object to composer.endRestartGroup().
  */
 public abstract class AppUtils {
@@ -28,7 +32,7 @@ public abstract class AppUtils {
      * Each argument adds a flag pair to dirty: 4 or 2 for selectedItems, 32 or 16 for onDismiss,
      * 256 or 128 for scrollBehavior, and 2048 or 1024 for onClick.
      */
-    public static final void ReasonPicker(List selectedItems, ComposeModifierHolder onDismiss, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
+    public static final void ReasonPicker(List selectedItems, Function0 onDismiss, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1110484277);
         int dirty = changed | (composer.changedInstance(selectedItems) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -84,7 +88,7 @@ public abstract class AppUtils {
      * Splits the items by status into six groups, once as name strings and once as Profile lists.
      * modifier goes into the restart object but adds no bits to dirty.
      */
-    public static final void ExportContent(List selectedItems, ComposeFunction1 isCopy, ComposeModifierHolder onDismiss, UiModifier modifier, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
+    public static final void ExportContent(List selectedItems, Function1 isCopy, Function0 onDismiss, UiModifier modifier, TopAppBarScrollBehavior scrollBehavior, Function3 onClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1552920682);
         int dirty = changed | (composer.changedInstance(selectedItems) ? 4 : 2) | (composer.changedInstance(isCopy) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                 | (composer.changed(scrollBehavior) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -347,7 +351,7 @@ public abstract class AppUtils {
      * onDismiss and snackbarHostState add no bits to dirty. Only titleRes, names, header and
      * coroutineScope are compared.
      */
-    public static final void copyToClipboard(int titleRes, ArrayList names, ComposeModifierHolder onDismiss, String header, TaskScope coroutineScope, SnackbarHostState snackbarHostState, ComposerHandle composer, int changed) {
+    public static final void copyToClipboard(int titleRes, ArrayList names, Function0 onDismiss, String header, TaskScope coroutineScope, SnackbarHostState snackbarHostState, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-411005319);
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changedInstance(names) ? 32 : 16) | (composer.changed(header) ? 2048 : 1024)
                 | (composer.changedInstance(coroutineScope) ? 16384 : 8192);

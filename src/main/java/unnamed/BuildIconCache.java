@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The location tab's content. The merged holder's other members (the Build icon cache, the SDK's switch) are BuildIconStore's.
 public final class BuildIconCache {
-    public static void locationContent(Object modifier, ComposeModifierHolder showOnMap, ComposeModifierHolder start,
-            ComposeModifierHolder stop, ComposeFunction1 onMapClick, LocationState location, UiState map, ComposerHandle c,
+    public static void locationContent(Object modifier, Function0 showOnMap, Function0 start,
+            Function0 stop, Function1 onMapClick, LocationState location, UiState map, ComposerHandle c,
             int changed) {
         ScreenComposables.text(c, location.toString());
         Buttons.text("Start", start, c);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Body 0 starts the client's location updates, body 1 stops them.
-public final class ClientAction implements ComposeModifierHolder {
+public final class ClientAction implements Function0 {
     public final LocationClient client;
     public final int body;
 
@@ -11,12 +14,12 @@ public final class ClientAction implements ComposeModifierHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (body == 0) {
             client.amapClient.startLocation();
         } else {
             client.amapClient.stopLocation();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

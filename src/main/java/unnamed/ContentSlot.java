@@ -5,11 +5,14 @@ import com.xm137.rollname.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * This class holds one int and chooses in invoke which body to run. Each body returns UnitValue.INSTANCE except page
+ * This class holds one int and chooses in invoke which body to run. Each body returns Unit.INSTANCE except page
  * 1, which returns a String.
  */
-public final class ContentSlot implements TwoArgFunction {
+public final class ContentSlot implements Function2 {
     // Selects which of the grouped lambda bodies runs in invoke
     public final int page;
 
@@ -23,7 +26,7 @@ public final class ContentSlot implements TwoArgFunction {
 
     /**
      * Page 26. This runs ga3.a when shouldExecute allows it and calls skipToGroupEnd otherwise. It always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     private final Object spacer(Object first, Object second) {
         ComposerHandle composer = (ComposerHandle)first;
@@ -33,7 +36,7 @@ public final class ContentSlot implements TwoArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -48,7 +51,7 @@ public final class ContentSlot implements TwoArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +97,7 @@ public final class ContentSlot implements TwoArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +109,7 @@ public final class ContentSlot implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         final int page = this.page;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         handled: {
             switch (page) {
                 default: {
@@ -176,7 +179,7 @@ public final class ContentSlot implements TwoArgFunction {
                     break handled;
                 }
                 case 26: {
-                    // The helper methods for pages 26 to 28 return their own UnitValue.INSTANCE directly,
+                    // The helper methods for pages 26 to 28 return their own Unit.INSTANCE directly,
                     // without break handled.
                     return this.spacer(first, second);
                 }
@@ -622,7 +625,7 @@ public final class ContentSlot implements TwoArgFunction {
                 composer.skipToGroupEnd();
             }
         }
-        // Every composable body ends here and returns the UnitValue.INSTANCE captured at the start. Only pages
+        // Every composable body ends here and returns the Unit.INSTANCE captured at the start. Only pages
         // 1 and 26 to 28 return earlier.
         return unit;
     }

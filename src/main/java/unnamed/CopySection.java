@@ -5,8 +5,12 @@ import android.content.ClipboardManager;
 
 import java.util.ArrayList;
 
-/** copyToClipboard's content (invoke): the section's title and names, and a copy action (run). */
-public final class CopySection implements TwoArgFunction, ComposeModifierHolder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** copyToClipboard's content (two-argument invoke): the section's title and names, and a copy action (no-argument invoke). */
+public final class CopySection implements Function2, Function0 {
     public final ClipboardManager clipboardManager;
     public final ClipData clipData;
     public final TaskScope coroutineScope;
@@ -35,17 +39,17 @@ public final class CopySection implements TwoArgFunction, ComposeModifierHolder 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The clip goes on the clipboard; the snackbar shows the copied text, launched in the screen's scope.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.clipboardManager.setPrimaryClip(this.clipData);
         Launcher.launch(this.coroutineScope, null, (scope, continuation) -> {
             this.snackbarHostState.showSnackbar(this.copiedMessage);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

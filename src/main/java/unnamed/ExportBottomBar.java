@@ -1,12 +1,17 @@
 package unnamed;
 
-/** ExportContent's bottom bar (invoke): one action (run) hands the whole export to isCopy and closes the screen. */
-public final class ExportBottomBar implements TwoArgFunction, ComposeModifierHolder {
-    public final ComposeFunction1 isCopy;
-    public final ComposeModifierHolder onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ExportContent's bottom bar (two-argument invoke): one action (no-argument invoke) hands the whole export to isCopy and closes the screen. */
+public final class ExportBottomBar implements Function2, Function0 {
+    public final Function1 isCopy;
+    public final Function0 onDismiss;
     public final String time, unsignedText, personalLeaveText, sickLeaveText, holidayText, otherReasonText, signedText;
 
-    public ExportBottomBar(ComposeFunction1 isCopy, ComposeModifierHolder onDismiss, String time, String unsignedText, String personalLeaveText, String sickLeaveText,
+    public ExportBottomBar(Function1 isCopy, Function0 onDismiss, String time, String unsignedText, String personalLeaveText, String sickLeaveText,
             String holidayText, String otherReasonText, String signedText) {
         this.isCopy = isCopy;
         this.onDismiss = onDismiss;
@@ -28,15 +33,15 @@ public final class ExportBottomBar implements TwoArgFunction, ComposeModifierHol
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The time, then the sections in the order ExportContent hands them over; an empty group's text is "".
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.isCopy.invoke(this.time + "\n\n" + this.unsignedText + this.personalLeaveText + this.sickLeaveText + this.holidayText
                 + this.otherReasonText + this.signedText);
-        this.onDismiss.run();
-        return UnitValue.INSTANCE;
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,22 @@ import com.xm137.rollname.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** ExportContent's content: one copyable section per non-empty group, headed by the export time. */
 public final class ExportSections implements Function3 {
     public final TopAppBarScrollBehavior scrollBehavior;
     public final Function3 onClick;
     public final String time;
-    public final ComposeModifierHolder onDismiss;
+    public final Function0 onDismiss;
     public final TaskScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
     // unsigned, personal leave, sick leave, public holiday, other, signed
     public final ArrayList[] groups;
 
-    public ExportSections(TopAppBarScrollBehavior scrollBehavior, Function3 onClick, String time, ArrayList unsignedItems, ComposeModifierHolder onDismiss, TaskScope coroutineScope,
+    public ExportSections(TopAppBarScrollBehavior scrollBehavior, Function3 onClick, String time, ArrayList unsignedItems, Function0 onDismiss, TaskScope coroutineScope,
             ArrayList personalLeaveItems, ArrayList sickLeaveItems, ArrayList holidayItems, ArrayList otherReasonItems,
             ArrayList signedItems, SnackbarHostState snackbarHostState) {
         this.scrollBehavior = scrollBehavior;
@@ -45,6 +49,6 @@ public final class ExportSections implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

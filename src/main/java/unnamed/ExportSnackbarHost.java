@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Lambda bodies picked by an int: 2 is ExportContent's snackbar host. */
-public final class ExportSnackbarHost implements TwoArgFunction {
+public final class ExportSnackbarHost implements Function2 {
     public final Object first;
     public final int body;
 
@@ -19,6 +22,6 @@ public final class ExportSnackbarHost implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionComparator implements Comparator {
     public final int mode;
     public final Object target;
@@ -21,7 +23,7 @@ public final class FunctionComparator implements Comparator {
                 int i = 0;
                 // The first selector giving a non-zero result decides; an empty array leaves 0, so
                 // every pair compares equal.
-                for (ComposeFunction1 composeFunction1 : (ComposeFunction1[]) obj3) {
+                for (Function1 composeFunction1 : (Function1[]) obj3) {
                     i = ComparisonUtils.compareValues((Comparable) composeFunction1.invoke(obj), (Comparable) composeFunction1.invoke(obj2));
                     if (i != 0) {
                         break;

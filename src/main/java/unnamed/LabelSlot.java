@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's lambda group with one capture. Mode 4 is a composable body showing a Text with the
  * captured inline-content map; any other mode compares two values with the captured Comparator.
  */
-public final class LabelSlot implements TwoArgFunction {
+public final class LabelSlot implements Function2 {
     public final Object captured;
     public final int mode;
 
@@ -29,6 +32,6 @@ public final class LabelSlot implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,17 @@ import android.content.pm.PackageInfo;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds several callback bodies: kind picks the body, and state is the holder that body
  * reads or writes. Kind 0 expects two Bounds. Every other kind expects a composer and an Integer,
  * and other argument types fail with ClassCastException.
  */
-public final class LocationPermissionContent implements TwoArgFunction {
+public final class LocationPermissionContent implements Function2 {
     public final int kind;
     public final StateHolder state;
 
@@ -26,7 +31,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
         try {
             int kind = this.kind;
             ComposeObject emptyValue = ComposerEmpty.VALUE;
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             StateHolder state = this.state;
             // Any kind other than 0 to 3 runs the default body.
             switch (kind) {
@@ -104,7 +109,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                         // screen. Any other status goes to Fallbacks.unreachable.
                         int ordinal = ((LocationStatus) state.getValue()).ordinal();
                         // Breaking out of this block, when an owner, Activity or registry owner is
-                        // missing, makes the body return null instead of UnitValue.INSTANCE.
+                        // missing, makes the body return null instead of Unit.INSTANCE.
                         content: {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -228,7 +233,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                         rememberedOnResult = new Callback(13);
                                                         composer.updateRememberedValue(rememberedOnResult);
                                                     }
-                                                    ComposeFunction1 onResult = (ComposeFunction1) rememberedOnResult;
+                                                    Function1 onResult = (Function1) rememberedOnResult;
                                                     composer.endReplaceableGroup(false);
                                                     composer.startReplaceableGroup(-1732095526);
                                                     PlatformStateHolder permissionState;
@@ -290,7 +295,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                             rememberedOnPermissionResult = new LambdaWrapper(22, permissionState, onResult);
                                                             composer.updateRememberedValue(rememberedOnPermissionResult);
                                                         }
-                                                        ComposeFunction1 onPermissionResult = (ComposeFunction1) rememberedOnPermissionResult;
+                                                        Function1 onPermissionResult = (Function1) rememberedOnPermissionResult;
                                                         composer.endReplaceableGroup(false);
                                                         StateKt.rememberOf(requestCallback, composer);
                                                         StateHolder latestCallback = StateKt.rememberOf(onPermissionResult, composer);
@@ -302,7 +307,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                             rememberedKeyProvider = new PermissionKeyProvider(2);
                                                             composer.updateRememberedValue(rememberedKeyProvider);
                                                         }
-                                                        String registryKey = (String) RememberSaveable.rememberSaveable(inputs, (ComposeModifierHolder) rememberedKeyProvider, composer);
+                                                        String registryKey = (String) RememberSaveable.rememberSaveable(inputs, (Function0) rememberedKeyProvider, composer);
                                                         // A registry owner supplied by the composition local
                                                         // wins; otherwise the context chain is searched.
                                                         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.local);
@@ -365,7 +370,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                             rememberedLaunchEffect = new LaunchHandler(resultCallback, activityResultRegistry, registryKey, requestCallback, latestCallback, 0);
                                                             composer.updateRememberedValue(rememberedLaunchEffect);
                                                         }
-                                                        ComposeFunction1 launchEffect = (ComposeFunction1) rememberedLaunchEffect;
+                                                        Function1 launchEffect = (Function1) rememberedLaunchEffect;
                                                         // The result handler is rebuilt when the registry,
                                                         // the key or the request callback changes.
                                                         boolean registryOrKeyChanged = composer.changed(activityResultRegistry) | composer.changed(registryKey);
@@ -386,7 +391,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                             rememberedRequestAction = new LambdaWrapper(23, permissionState, resultLauncher);
                                                             composer.updateRememberedValue(rememberedRequestAction);
                                                         }
-                                                        ComposeFunction1 requestAction = (ComposeFunction1) rememberedRequestAction;
+                                                        Function1 requestAction = (Function1) rememberedRequestAction;
                                                         composer.endReplaceableGroup(false);
                                                         ScreenComposables.disposableEffect(permissionState, resultLauncher, requestAction, composer);
                                                         composer.endReplaceableGroup(false);
@@ -403,7 +408,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                         rememberedEffectBlock = new SuspendBlock(permissionState, null, 2);
                                                         composer.updateRememberedValue(rememberedEffectBlock);
                                                     }
-                                                    ScreenComposables.launchedEffect((TwoArgFunction) rememberedEffectBlock, composer, status);
+                                                    ScreenComposables.launchedEffect((Function2) rememberedEffectBlock, composer, status);
                                                     // These calls close the prompt branch, the granted
                                                     // branch and the status group, in that order.
                                                     composer.endReplaceableGroup(false);
@@ -432,7 +437,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                         rememberedOnAction = new ActionCallback(12, locationClient, mapViewModel);
                                                         composer.updateRememberedValue(rememberedOnAction);
                                                     }
-                                                    ComposeModifierHolder onAction = (ComposeModifierHolder) rememberedOnAction;
+                                                    Function0 onAction = (Function0) rememberedOnAction;
                                                     boolean firstActionClientChanged = composer.changedInstance(locationClient);
                                                     Object rememberedFirstClientAction = composer.rememberedValue();
                                                     if (firstActionClientChanged || rememberedFirstClientAction == emptyValue) {
@@ -442,21 +447,21 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                                         rememberedFirstClientAction = new ClientAction(locationClient, 0);
                                                         composer.updateRememberedValue(rememberedFirstClientAction);
                                                     }
-                                                    ComposeModifierHolder firstClientAction = (ComposeModifierHolder) rememberedFirstClientAction;
+                                                    Function0 firstClientAction = (Function0) rememberedFirstClientAction;
                                                     boolean secondActionClientChanged = composer.changedInstance(locationClient);
                                                     Object rememberedSecondClientAction = composer.rememberedValue();
                                                     if (secondActionClientChanged || rememberedSecondClientAction == emptyValue) {
                                                         rememberedSecondClientAction = new ClientAction(locationClient, 1);
                                                         composer.updateRememberedValue(rememberedSecondClientAction);
                                                     }
-                                                    ComposeModifierHolder secondClientAction = (ComposeModifierHolder) rememberedSecondClientAction;
+                                                    Function0 secondClientAction = (Function0) rememberedSecondClientAction;
                                                     boolean mapViewModelChanged = composer.changedInstance(mapViewModel);
                                                     Object rememberedMapEventAction = composer.rememberedValue();
                                                     if (mapViewModelChanged || rememberedMapEventAction == emptyValue) {
                                                         rememberedMapEventAction = new MapEventAction(mapViewModel, 10);
                                                         composer.updateRememberedValue(rememberedMapEventAction);
                                                     }
-                                                    BuildIconCache.locationContent(null, onAction, firstClientAction, secondClientAction, (ComposeFunction1) rememberedMapEventAction, locationState, uiState, composer, 0);
+                                                    BuildIconCache.locationContent(null, onAction, firstClientAction, secondClientAction, (Function1) rememberedMapEventAction, locationState, uiState, composer, 0);
                                                     composer.endReplaceableGroup(false);
                                                     composer.endReplaceableGroup(false);
                                                     composer.endReplaceableGroup(false);
@@ -493,7 +498,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                             reloadAction = new MapReloadAction(mapViewModel, 12);
                                             composer.updateRememberedValue(reloadAction);
                                         }
-                                        ScreenComposables.mapContent((ComposeModifierHolder) reloadAction, uiState, composer, 0);
+                                        ScreenComposables.mapContent((Function0) reloadAction, uiState, composer, 0);
                                         composer.endReplaceableGroup(false);
                                         return result;
                                     }
@@ -528,7 +533,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                                             settingsAction = new SettingsAction(locationViewModel, context, packageInfo, 5);
                                             composer.updateRememberedValue(settingsAction);
                                         }
-                                        ScreenComposables.settingsContent((ComposeModifierHolder) settingsAction, settingsState, composer, 0);
+                                        ScreenComposables.settingsContent((Function0) settingsAction, settingsState, composer, 0);
                                         composer.endReplaceableGroup(false);
                                         return result;
                                     }
@@ -599,7 +604,7 @@ public final class LocationPermissionContent implements TwoArgFunction {
                             rememberedOnAction = new StateAction(state, 10);
                             composer.updateRememberedValue(rememberedOnAction);
                         }
-                        ComposeModifierHolder onAction = (ComposeModifierHolder) rememberedOnAction;
+                        Function0 onAction = (Function0) rememberedOnAction;
                         PermissionDialogs.show(1572870, PermissionDialogs.defaults, onAction, composer, null, null, null, false);
                     } else {
                         composer.skipToGroupEnd();

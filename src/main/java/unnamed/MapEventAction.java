@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Body 10 (the only one here): a click on the map centres it on the point clicked.
-public final class MapEventAction implements ComposeFunction1 {
+public final class MapEventAction implements Function1 {
     public final MapViewModel map;
 
     public MapEventAction(MapViewModel map, int body) {
@@ -11,6 +14,6 @@ public final class MapEventAction implements ComposeFunction1 {
     @Override
     public final Object invoke(Object point) {
         map.stateFlow.setValue(point);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

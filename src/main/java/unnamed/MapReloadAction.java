@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Body 12 (the only one here): reloads the map.
-public final class MapReloadAction implements ComposeModifierHolder {
+public final class MapReloadAction implements Function0 {
     public final MapViewModel map;
 
     public MapReloadAction(MapViewModel map, int body) {
@@ -9,9 +12,9 @@ public final class MapReloadAction implements ComposeModifierHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UiState s = map.state();
         map.stateFlow.setValue(new UiState(s.latitude(), s.longitude(), s.reloads() + 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

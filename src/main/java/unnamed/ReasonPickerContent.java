@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * ReasonPicker's content (invoke): a row per selected person (two-argument invoke) with the six reasons; a reason's click
- * (run) keeps the choice in the remembered per-person state.
+ * (no-argument invoke) keeps the choice in the remembered per-person state.
  */
-public final class ReasonPickerContent implements Function3, TwoArgFunction, ComposeModifierHolder {
+public final class ReasonPickerContent implements Function3, Function2, Function0 {
     // The status code of each reason, in the order of ReasonPicker's list: signed, personal leave, sick leave,
     // public holiday, other, unsigned.
     static final int[] CODES = {0, 2, 3, 4, 5, 1};
@@ -50,7 +55,7 @@ public final class ReasonPickerContent implements Function3, TwoArgFunction, Com
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,17 +67,17 @@ public final class ReasonPickerContent implements Function3, TwoArgFunction, Com
         for (int k = 0; k < this.reasons.size(); k++) {
             Buttons.radio(StringResources.stringResource((Integer) this.reasons.get(k), composer), CODES[k] == status, at(this.index, CODES[k]), composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The state stores the reason's status code, not its place in the list.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Profile item = new Profile();
         item.name = ((Profile) this.selectedItems.get(this.index)).name;
         item.status = this.code;
         this.items.set(this.index, item);
         this.checked.set(this.index, Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

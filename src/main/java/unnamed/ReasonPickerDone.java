@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Lambda bodies picked by an int: 27 is ReasonPicker's floating action button (invoke), 28 its click (run). */
-public final class ReasonPickerDone implements TwoArgFunction, ComposeModifierHolder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Lambda bodies picked by an int: 27 is ReasonPicker's floating action button (two-argument invoke), 28 its click
+ * (no-argument invoke). */
+public final class ReasonPickerDone implements Function2, Function0 {
     public final int body;
     public final Object first, second;
 
@@ -22,13 +27,13 @@ public final class ReasonPickerDone implements TwoArgFunction, ComposeModifierHo
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The chosen statuses become the roster's (the picker shows ProfileList.profiles in its order), then onDismiss closes it.
-    // Only a chosen row's item has a name (ReasonPickerContent.run sets it); the other people keep their status.
+    // Only a chosen row's item has a name (ReasonPickerContent's no-argument invoke sets it); the other people keep their status.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         List items = (List) this.second;
         for (int index = 0; index < items.size(); index++) {
             Profile item = (Profile) items.get(index);
@@ -36,7 +41,7 @@ public final class ReasonPickerDone implements TwoArgFunction, ComposeModifierHo
                 ((Profile) ProfileList.profiles.get(index)).status = item.status;
             }
         }
-        ((ComposeModifierHolder) this.first).run();
-        return UnitValue.INSTANCE;
+        ((Function0) this.first).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RollActions implements ComposeModifierHolder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RollActions implements Function0 {
     public final int mode;
     public final NavRouter router;
     public final TaskScope scope;
@@ -14,7 +17,7 @@ public final class RollActions implements ComposeModifierHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         ActionTarget action = this.action;

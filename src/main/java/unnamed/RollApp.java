@@ -7,12 +7,16 @@ import android.os.Build;
 
 import com.xm137.rollname.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's root and its routes, one class for all bodies as in ContentSlot: body picks what invoke (or
- * run, for the menu button) does. Body 0 is the root: a top bar, the drawer while it is open and the
+ * the no-argument invoke, for the menu button) does. Body 0 is the root: a top bar, the drawer while it is open and the
  * current route's content.
  */
-public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
+public final class RollApp implements Function2, Function0 {
     // The drawer's items by RollActions mode: their route, the ContentSlot page of the label and of
     // the icon (0 for none). The label pages also title the routes.
     static final String[] ROUTES = {"RollName", "RollName2", "Settings", "Other", "DevTest", "About"};
@@ -36,9 +40,9 @@ public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
 
     // The menu button opens the drawer.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.drawer.open();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -87,21 +91,21 @@ public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
                 if (restartScope != null) {
                     restartScope.block = this;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The menu icon opens the drawer; "Back" pops back to the first route.
                 UiNode.emit(composer, "IconButton", null, new RollApp(router, scope, drawer, 0), new ContentSlot(28));
                 new ContentSlot(20).invoke(composer, 0);
                 UiNode.emit(composer, "TextButton", null, new RollActions(router, scope, drawer, -1), new ContentSlot(27));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 for (int mode = 0; mode < ROUTES.length; mode++) {
                     UiNode.emit(composer, "DrawerItem", null, new RollActions(router, scope, drawer, mode),
                             new RollApp(router, scope, drawer, 10 + mode));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int mode = java.util.Arrays.asList(ROUTES).indexOf(router.backStack.current());
@@ -119,7 +123,7 @@ public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
                 if (mode == 4) {
                     new RollApp(router, scope, drawer, 20).invoke(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // The developer-test route: the tabs with a check on the chosen one, the clickable that moves to the
@@ -141,7 +145,7 @@ public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
                 boolean on = Build.VERSION.SDK_INT >= 28 ? manager.isLocationEnabled()
                         : manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                 new LocationPermissionContent(SnapshotStateKt.mutableStateOf(on ? DeviceStatus.LOCATION_ON : DeviceStatus.LOCATION_OFF), 4).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The roster route: the roster with its two actions, or the screen one of them opened.
@@ -169,7 +173,7 @@ public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
                     Buttons.text("Export", new RosterActions(shown, null, 2), composer);
                 }
                 composer.endReplaceableGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Bodies 10 to 15: a drawer item's icon and label.
@@ -178,7 +182,7 @@ public final class RollApp implements TwoArgFunction, ComposeModifierHolder {
                     new ContentSlot(ICONS[mode]).invoke(composer, 0);
                 }
                 new ContentSlot(LABELS[mode]).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

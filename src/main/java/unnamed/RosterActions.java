@@ -3,8 +3,13 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-/** The roster route's actions: run shows screen (0 the roster, 1 the reason picker, 2 the export); invoke copies a text. */
-public final class RosterActions implements ComposeModifierHolder, ComposeFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The roster route's actions: the no-argument invoke shows screen (0 the roster, 1 the reason
+ * picker, 2 the export); the one-argument invoke copies a text. */
+public final class RosterActions implements Function0, Function1 {
     public final SnapshotMutableStateImpl shown;
     public final ClipboardManager clipboard;
     public final int screen;
@@ -16,15 +21,15 @@ public final class RosterActions implements ComposeModifierHolder, ComposeFuncti
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.shown.setValue(this.screen);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // ExportContent's isCopy: the whole export goes on the clipboard.
     @Override
     public final Object invoke(Object text) {
         this.clipboard.setPrimaryClip(ClipData.newPlainText("", (String) text));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Body 10 (the only one here): moves the captured LocationStatus state to the next tab.
-public final class StateAction implements ComposeModifierHolder {
+public final class StateAction implements Function0 {
     public final StateHolder state;
 
     public StateAction(StateHolder state, int body) {
@@ -9,9 +12,9 @@ public final class StateAction implements ComposeModifierHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LocationStatus[] tabs = LocationStatus.values();
         state.setValue(tabs[(((LocationStatus) state.getValue()).ordinal() + 1) % tabs.length]);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
     static final String TIME = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\n\n";
@@ -35,7 +37,7 @@ public class AppUtilsTest {
     }
 
     static void choose(ComposeHost host, String person, String reason) {
-        host.find(person).find(reason).onClick.run();
+        host.find(person).find(reason).onClick.invoke();
         ComposeTest.idle();
     }
 
@@ -235,7 +237,7 @@ public class AppUtilsTest {
         TextFieldSelectionManager manager = new TextFieldSelectionManager(new TextFieldValue(7L << 32 | 3), new LegacyTextFieldState(new TextLayoutResultProxy(layout)));
         ComposeHost host = ComposeTest.host((c, x) -> {
             AppUtils.DragHandle(true, ResolvedTextDirection.b, manager, (ComposerHandle) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(host.print(), host.print().contains("SelectionHandle start=true direction=b crossed=true lineHeight=14.0 modifier=pointerInput"));
     }

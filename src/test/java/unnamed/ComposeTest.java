@@ -14,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     @After
     public void clearRoster() { ProfileList.profiles.clear(); }
 
-    static ComposeHost host(TwoArgFunction content) {
+    static ComposeHost host(Function2 content) {
         ComposeHost h = new ComposeHost(RuntimeEnvironment.getApplication());
         h.setContent(content);
         return h;
@@ -86,7 +89,7 @@ public class ComposeTest {
     @Test
     public void functionComparatorSortsByItsMode() {
         List<Object> l = new ArrayList<>(Arrays.asList("bb", null, "c", "ab"));
-        ComposeFunction1[] by = {s -> s == null ? null : ((String) s).length(), s -> s};
+        Function1[] by = {s -> s == null ? null : ((String) s).length(), s -> s};
         l.sort(new FunctionComparator(by, 0));
         assertEquals(Arrays.asList(null, "c", "ab", "bb"), l);
         l.remove(null);
