@@ -5,7 +5,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import java.util.HashMap;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistry {

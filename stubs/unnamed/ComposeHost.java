@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Set;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

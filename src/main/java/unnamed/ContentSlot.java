@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -102,7 +103,7 @@ public final class ContentSlot implements Function2 {
 
     /**
      * Every page value maps to one body here. Most bodies cast first to ComposerHandle and second to Integer,
-     * but page 1 casts them to String and CoroutineContextElement, so a caller must pass arguments that match the page
+     * but page 1 casts them to String and CoroutineContext.Element, so a caller must pass arguments that match the page
      * or the cast throws ClassCastException. The label handled lets the composable cases skip the
      * fallback after the switch.
      */
@@ -191,7 +192,7 @@ public final class ContentSlot implements Function2 {
                 }
                 case 1: {
                     final String joined = (String)first;
-                    final CoroutineContextElement element = (CoroutineContextElement)second;
+                    final CoroutineContext.Element element = (CoroutineContext.Element)second;
                     // Calling getClass on null throws NullPointerException, so a null accumulator
                     // or element fails here before any joining is done.
                     joined.getClass();

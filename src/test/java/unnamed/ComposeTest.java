@@ -8,14 +8,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
@@ -57,7 +59,7 @@ public class ComposeTest {
 
     @Test
     public void pageOneJoinsWithComma() {
-        CoroutineContextElement e = new CoroutineContextElement() {
+        CoroutineContext.Element e = new AbstractCoroutineContextElement(ContinuationInterceptor.Key) {
             @Override
             public String toString() { return "e"; }
         };

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's CoroutineContext.Element.
-package unnamed;
-
-public interface CoroutineContextElement {
-}
