@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionComparator implements Comparator {
@@ -24,7 +25,7 @@ public final class FunctionComparator implements Comparator {
                 // The first selector giving a non-zero result decides; an empty array leaves 0, so
                 // every pair compares equal.
                 for (Function1 composeFunction1 : (Function1[]) obj3) {
-                    i = ComparisonUtils.compareValues((Comparable) composeFunction1.invoke(obj), (Comparable) composeFunction1.invoke(obj2));
+                    i = ComparisonsKt.compareValues((Comparable) composeFunction1.invoke(obj), (Comparable) composeFunction1.invoke(obj2));
                     if (i != 0) {
                         break;
                     }
