@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap ; nothing reads its contents here.
+// Stands in for Compose's CompositionLocalMap; nothing reads its contents here.
 package unnamed;
 
 public class LocalMap {
